@@ -1,0 +1,17 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.ValueEvent;
+import unnamed.ValueEventListener;
+
+class DeviceProxy$PluginBusCountListener implements ValueEventListener {
+
+        final DeviceProxy proxy;
+
+        DeviceProxy$PluginBusCountListener(DeviceProxy proxy) { this.proxy = proxy; }
+
+        @Override
+        public void eventOccurred(ValueEvent event) {
+            // More than one bus counts as having layers. The event value must be an Integer.
+            this.proxy.mHasLayersValue.setValue(((Integer)event.getValue()) > 1);
+        }
+    }
