@@ -229,7 +229,7 @@ public class CommonAtomRegistry extends AtomRegistry {
         if (host.getRegistry("float_common_atoms") == null) {
             // Runs before this registry is built, so the core registry is installed on the host
             // before initAll looks up "float_core" as a dependency.
-            CoreAtomRegistry.install(host);
+            ComponentRegistry.install(host);
             // On a host other than the first, this builds a fresh registry whose atoms are its
             // own. The static getters still return the first instance's atoms, because instance is
             // only assigned when it is null.

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.BaseComponent;
+
+public class PumiceDevice extends BaseComponent {
+}

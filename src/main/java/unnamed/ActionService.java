@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ActionService extends BaseComponent {
+}

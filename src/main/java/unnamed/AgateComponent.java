@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AgateComponent extends BaseComponent {
+}

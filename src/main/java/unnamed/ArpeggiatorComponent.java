@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ArpeggiatorComponent extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AssetAdapter extends BaseComponent {
+}

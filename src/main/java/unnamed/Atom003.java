@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom003 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom009 extends BaseComponent {
+}

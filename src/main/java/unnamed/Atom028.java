@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom028 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom031 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom037 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom048 extends BaseComponent {
+}

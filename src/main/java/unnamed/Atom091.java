@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom091 extends BaseComponent {
+}

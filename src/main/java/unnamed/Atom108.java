@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom108 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom144 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom148 extends BaseComponent {
+}

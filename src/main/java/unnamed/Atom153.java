@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom153 extends BaseComponent {
+}

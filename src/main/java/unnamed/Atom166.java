@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom166 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom174 extends BaseComponent {
+}

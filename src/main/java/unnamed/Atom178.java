@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Atom178 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AzureQuarry extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AzureRiverService extends BaseComponent {
+}

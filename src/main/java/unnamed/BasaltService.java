@@ -1,0 +1,4 @@
+package unnamed;
+
+public class BasaltService extends BaseComponent {
+}

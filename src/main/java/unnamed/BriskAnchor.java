@@ -1,0 +1,4 @@
+package unnamed;
+
+public class BriskAnchor extends BaseComponent {
+}

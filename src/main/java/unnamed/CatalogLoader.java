@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CatalogLoader extends BaseComponent {
+}

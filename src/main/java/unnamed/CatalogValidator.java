@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CatalogValidator extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CedarArrowService extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CedarLanternService extends BaseComponent {
+}

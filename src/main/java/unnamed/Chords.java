@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Chords extends BaseComponent {
+}

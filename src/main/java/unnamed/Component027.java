@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component027 extends BaseComponent {
+}

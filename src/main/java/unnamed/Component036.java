@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component036 extends BaseComponent {
+}

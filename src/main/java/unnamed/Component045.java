@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component045 extends BaseComponent {
+}

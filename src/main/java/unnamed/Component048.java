@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component048 extends BaseComponent {
+}

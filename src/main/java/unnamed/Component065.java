@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component065 extends BaseComponent {
+}

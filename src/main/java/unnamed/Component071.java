@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component071 extends BaseComponent {
+}

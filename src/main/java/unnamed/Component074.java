@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component074 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component093 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component094 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component095 extends BaseComponent {
+}

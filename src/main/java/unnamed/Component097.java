@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component097 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component100 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component103 extends BaseComponent {
+}

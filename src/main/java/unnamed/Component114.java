@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component114 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component121 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component127 extends BaseComponent {
+}

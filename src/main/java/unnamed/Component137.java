@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component137 extends BaseComponent {
+}

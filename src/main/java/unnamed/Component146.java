@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component146 extends BaseComponent {
+}

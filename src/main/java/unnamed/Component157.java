@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component157 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component161 extends BaseComponent {
+}

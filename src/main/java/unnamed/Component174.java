@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component174 extends BaseComponent {
+}

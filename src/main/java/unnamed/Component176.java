@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component176 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component199 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component202 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component205 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component215 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component221 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component227 extends BaseComponent {
+}

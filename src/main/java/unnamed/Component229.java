@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component229 extends BaseComponent {
+}

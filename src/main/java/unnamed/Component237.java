@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component237 extends BaseComponent {
+}

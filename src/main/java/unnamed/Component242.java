@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component242 extends BaseComponent {
+}

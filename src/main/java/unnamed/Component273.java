@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component273 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component274 extends BaseComponent {
+}

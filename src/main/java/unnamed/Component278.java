@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component278 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component283 extends BaseComponent {
+}

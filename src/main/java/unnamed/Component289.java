@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component289 extends BaseComponent {
+}

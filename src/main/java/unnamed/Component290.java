@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component290 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component292 extends BaseComponent {
+}

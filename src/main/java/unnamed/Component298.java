@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component298 extends BaseComponent {
+}

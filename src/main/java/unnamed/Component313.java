@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component313 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component319 extends BaseComponent {
+}

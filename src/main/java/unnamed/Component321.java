@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component321 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component326 extends BaseComponent {
+}

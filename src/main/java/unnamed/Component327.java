@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component327 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component334 extends BaseComponent {
+}

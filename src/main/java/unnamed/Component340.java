@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component340 extends BaseComponent {
+}

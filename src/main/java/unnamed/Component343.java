@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component343 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component344 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component346 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component348 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component353 extends BaseComponent {
+}

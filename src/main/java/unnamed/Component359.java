@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component359 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component370 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component372 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component377 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component380 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component394 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component406 extends BaseComponent {
+}

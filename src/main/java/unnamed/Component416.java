@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component416 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component421 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component426 extends BaseComponent {
+}

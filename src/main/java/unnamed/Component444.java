@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component444 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component447 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component449 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component452 extends BaseComponent {
+}

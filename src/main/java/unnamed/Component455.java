@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component455 extends BaseComponent {
+}

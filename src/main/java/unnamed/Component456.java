@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component456 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component458 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component467 extends BaseComponent {
+}

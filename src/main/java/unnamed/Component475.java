@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component475 extends BaseComponent {
+}

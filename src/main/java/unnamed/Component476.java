@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component476 extends BaseComponent {
+}

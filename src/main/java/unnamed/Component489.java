@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component489 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component494 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component499 extends BaseComponent {
+}

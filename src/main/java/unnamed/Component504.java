@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component504 extends BaseComponent {
+}

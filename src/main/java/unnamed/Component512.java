@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component512 extends BaseComponent {
+}

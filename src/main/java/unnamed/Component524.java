@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component524 extends BaseComponent {
+}

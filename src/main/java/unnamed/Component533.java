@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component533 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component539 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component551 extends BaseComponent {
+}

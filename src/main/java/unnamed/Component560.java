@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component560 extends BaseComponent {
+}

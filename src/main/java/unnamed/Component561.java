@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component561 extends BaseComponent {
+}

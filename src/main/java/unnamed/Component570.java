@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component570 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component574 extends BaseComponent {
+}

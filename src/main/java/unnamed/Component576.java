@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component576 extends BaseComponent {
+}

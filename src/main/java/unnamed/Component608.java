@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component608 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component612 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component614 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component615 extends BaseComponent {
+}

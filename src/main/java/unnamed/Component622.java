@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component622 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component643 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component658 extends BaseComponent {
+}

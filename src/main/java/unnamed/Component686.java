@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component686 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component703 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component706 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component707 extends BaseComponent {
+}

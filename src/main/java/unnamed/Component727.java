@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component727 extends BaseComponent {
+}

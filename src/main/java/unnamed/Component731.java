@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component731 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component734 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component739 extends BaseComponent {
+}

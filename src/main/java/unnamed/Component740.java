@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component740 extends BaseComponent {
+}

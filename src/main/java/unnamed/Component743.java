@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component743 extends BaseComponent {
+}

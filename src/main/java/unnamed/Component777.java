@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component777 extends BaseComponent {
+}

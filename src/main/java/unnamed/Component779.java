@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component779 extends BaseComponent {
+}

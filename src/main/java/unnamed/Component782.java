@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component782 extends BaseComponent {
+}

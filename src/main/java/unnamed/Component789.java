@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component789 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component794 extends BaseComponent {
+}

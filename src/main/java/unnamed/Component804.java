@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component804 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component806 extends BaseComponent {
+}

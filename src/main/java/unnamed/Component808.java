@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component808 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component815 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component819 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component820 extends BaseComponent {
+}

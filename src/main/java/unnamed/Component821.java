@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component821 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component829 extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component844 extends BaseComponent {
+}

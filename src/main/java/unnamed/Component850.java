@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Component850 extends BaseComponent {
+}

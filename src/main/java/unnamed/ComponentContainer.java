@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ComponentContainer {
+    NamedComponent findComponent(String name);
+
+    void addComponent(NamedComponent component);
+}

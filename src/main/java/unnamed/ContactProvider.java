@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ContactProvider extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CrispCascade extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DahliaService extends BaseComponent {
+}

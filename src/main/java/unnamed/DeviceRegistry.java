@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DeviceRegistry extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DialogSupport extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class EbonyValley extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ElmService extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class EmeraldArrowService extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FiberRegistry extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FocusManager extends BaseComponent {
+}

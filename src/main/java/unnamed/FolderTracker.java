@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FolderTracker extends BaseComponent {
+}

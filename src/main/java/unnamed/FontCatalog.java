@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FontCatalog extends BaseComponent {
+}

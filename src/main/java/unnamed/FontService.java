@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FontService extends BaseComponent {
+}

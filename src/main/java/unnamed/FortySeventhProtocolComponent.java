@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FortySeventhProtocolComponent extends BaseComponent {
+}

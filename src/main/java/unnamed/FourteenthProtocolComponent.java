@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FourteenthProtocolComponent extends BaseComponent {
+}

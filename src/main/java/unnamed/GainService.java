@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GainService extends BaseComponent {
+}

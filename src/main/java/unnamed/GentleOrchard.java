@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GentleOrchard extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GestureRegistry extends BaseComponent {
+}

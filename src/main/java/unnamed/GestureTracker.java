@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GestureTracker extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GooseComponent extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HarrierService extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HazelAnchorService extends BaseComponent {
+}

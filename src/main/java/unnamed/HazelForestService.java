@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HazelForestService extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Help extends BaseComponent {
+}

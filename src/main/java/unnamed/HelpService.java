@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HelpService extends BaseComponent {
+}

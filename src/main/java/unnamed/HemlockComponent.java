@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HemlockComponent extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HollowFjord extends BaseComponent {
+}

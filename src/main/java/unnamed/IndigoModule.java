@@ -1,0 +1,4 @@
+package unnamed;
+
+public class IndigoModule extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class InstructionRegistry extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class KhakiUnit extends BaseComponent {
+}

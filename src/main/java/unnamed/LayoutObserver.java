@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LayoutObserver extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LayoutUnit extends BaseComponent {
+}

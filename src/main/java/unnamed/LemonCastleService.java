@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LemonCastleService extends BaseComponent {
+}

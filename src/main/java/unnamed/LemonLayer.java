@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LemonLayer extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LemonSummitService extends BaseComponent {
+}

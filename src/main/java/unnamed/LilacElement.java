@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LilacElement extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LilacModule extends BaseComponent {
+}

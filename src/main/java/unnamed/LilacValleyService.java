@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LilacValleyService extends BaseComponent {
+}

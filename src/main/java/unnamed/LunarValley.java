@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LunarValley extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class MarkerBuilder extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class MarkerStore extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class MimosaComponent extends BaseComponent {
+}

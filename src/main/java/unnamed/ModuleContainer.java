@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ModuleContainer {
+    NamedComponent findModule(String name);
+
+    void addModule(NamedComponent module);
+}

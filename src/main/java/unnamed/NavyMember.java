@@ -1,0 +1,4 @@
+package unnamed;
+
+public class NavyMember extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class NavyPart extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OakService extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OliveJetty extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OmegaComponent extends BaseComponent {
+}

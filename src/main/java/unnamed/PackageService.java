@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PackageService extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PaleMeadow extends BaseComponent {
+}

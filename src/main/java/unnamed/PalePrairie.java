@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PalePrairie extends BaseComponent {
+}

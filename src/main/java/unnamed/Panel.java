@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Content;
+
+public class Panel implements Content {
+}

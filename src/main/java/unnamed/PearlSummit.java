@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PearlSummit extends BaseComponent {
+}

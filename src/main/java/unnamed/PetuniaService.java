@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PetuniaService extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PigeonService extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginRegistry extends BaseComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RegistryHost extends ComponentContainer {
+    NamedComponent getRegistry(String name);
+
+    void addRegistry(NamedComponent registry);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class RulerComponent extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SableRiverService extends BaseComponent {
+}

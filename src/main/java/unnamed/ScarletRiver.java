@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ScarletRiver extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ScrollKit extends BaseComponent {
+}

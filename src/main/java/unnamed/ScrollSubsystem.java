@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ScrollSubsystem extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SilverFacet extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SilverLink extends BaseComponent {
+}

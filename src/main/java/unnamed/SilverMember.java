@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SilverMember extends BaseComponent {
+}

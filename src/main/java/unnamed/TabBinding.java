@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TabBinding extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TableKit extends BaseComponent {
+}

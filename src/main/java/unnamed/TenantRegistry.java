@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TenantRegistry extends BaseComponent {
+}

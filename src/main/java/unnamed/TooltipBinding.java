@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TooltipBinding extends BaseComponent {
+}

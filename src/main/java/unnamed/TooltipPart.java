@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TooltipPart extends BaseComponent {
+}

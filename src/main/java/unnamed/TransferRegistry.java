@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TransferRegistry extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TreeService extends BaseComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TulipComponent extends BaseComponent {
+}
