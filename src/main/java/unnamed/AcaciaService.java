@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AcaciaService extends BaseComponent {
+public class AcaciaService extends Component {
 }

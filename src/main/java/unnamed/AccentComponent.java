@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccentComponent extends BaseComponent {
+public class AccentComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccentRegistry extends BaseComponent {
+public class AccentRegistry extends Component {
 }

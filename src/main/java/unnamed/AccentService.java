@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccentService extends BaseComponent {
+public class AccentService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccessibilityService extends BaseComponent {
+public class AccessibilityService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Account extends BaseComponent {
+public class Account extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountAdapter extends BaseComponent {
+public class AccountAdapter extends Component {
 }

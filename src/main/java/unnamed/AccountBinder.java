@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountBinder extends BaseComponent {
+public class AccountBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountBuilder extends BaseComponent {
+public class AccountBuilder extends Component {
 }

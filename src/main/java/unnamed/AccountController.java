@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountController extends BaseComponent {
+public class AccountController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountDispatcher extends BaseComponent {
+public class AccountDispatcher extends Component {
 }

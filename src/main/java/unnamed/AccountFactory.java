@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountFactory extends BaseComponent {
+public class AccountFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountHandler extends BaseComponent {
+public class AccountHandler extends Component {
 }

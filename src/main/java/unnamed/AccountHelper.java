@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountHelper extends BaseComponent {
+public class AccountHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountListener extends BaseComponent {
+public class AccountListener extends Component {
 }

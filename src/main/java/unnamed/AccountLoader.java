@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountLoader extends BaseComponent {
+public class AccountLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountManager extends BaseComponent {
+public class AccountManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountMonitor extends BaseComponent {
+public class AccountMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountObserver extends BaseComponent {
+public class AccountObserver extends Component {
 }

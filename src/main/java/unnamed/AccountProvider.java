@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountProvider extends BaseComponent {
+public class AccountProvider extends Component {
 }

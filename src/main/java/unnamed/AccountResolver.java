@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountResolver extends BaseComponent {
+public class AccountResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountService extends BaseComponent {
+public class AccountService extends Component {
 }

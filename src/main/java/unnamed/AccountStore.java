@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountStore extends BaseComponent {
+public class AccountStore extends Component {
 }

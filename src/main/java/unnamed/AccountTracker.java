@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountTracker extends BaseComponent {
+public class AccountTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AccountValidator extends BaseComponent {
+public class AccountValidator extends Component {
 }

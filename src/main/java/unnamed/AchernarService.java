@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AchernarService extends BaseComponent {
+public class AchernarService extends Component {
 }

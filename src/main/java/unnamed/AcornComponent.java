@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AcornComponent extends BaseComponent {
+public class AcornComponent extends Component {
 }

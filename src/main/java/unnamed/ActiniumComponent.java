@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ActiniumComponent extends BaseComponent {
+public class ActiniumComponent extends Component {
 }

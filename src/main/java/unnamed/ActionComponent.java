@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ActionComponent extends BaseComponent {
+public class ActionComponent extends Component {
 }

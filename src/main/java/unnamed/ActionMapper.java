@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ActionMapper extends BaseComponent {
+public class ActionMapper extends Component {
 }

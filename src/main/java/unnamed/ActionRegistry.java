@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ActionRegistry extends BaseComponent {
+public class ActionRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ActionService extends BaseComponent {
+public class ActionService extends Component {
 }

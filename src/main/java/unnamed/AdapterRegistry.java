@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AdapterRegistry extends BaseComponent {
+public class AdapterRegistry extends Component {
 }

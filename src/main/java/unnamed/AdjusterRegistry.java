@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AdjusterRegistry extends BaseComponent {
+public class AdjusterRegistry extends Component {
 }

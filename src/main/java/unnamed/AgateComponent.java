@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AgateComponent extends BaseComponent {
+public class AgateComponent extends Component {
 }

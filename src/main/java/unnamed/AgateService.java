@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AgateService extends BaseComponent {
+public class AgateService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlbatrossComponent extends BaseComponent {
+public class AlbatrossComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlbatrossService extends BaseComponent {
+public class AlbatrossService extends Component {
 }

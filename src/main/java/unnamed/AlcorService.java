@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlcorService extends BaseComponent {
+public class AlcorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AldebaranService extends BaseComponent {
+public class AldebaranService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlderComponent extends BaseComponent {
+public class AlderComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlderService extends BaseComponent {
+public class AlderService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlertRegistry extends BaseComponent {
+public class AlertRegistry extends Component {
 }

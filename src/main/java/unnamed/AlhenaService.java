@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlhenaService extends BaseComponent {
+public class AlhenaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlignService extends BaseComponent {
+public class AlignService extends Component {
 }

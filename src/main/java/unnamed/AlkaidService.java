@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlkaidService extends BaseComponent {
+public class AlkaidService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlmondComponent extends BaseComponent {
+public class AlmondComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlmondService extends BaseComponent {
+public class AlmondService extends Component {
 }

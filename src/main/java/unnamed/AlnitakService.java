@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlnitakService extends BaseComponent {
+public class AlnitakService extends Component {
 }

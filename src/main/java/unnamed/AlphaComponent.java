@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlphaComponent extends BaseComponent {
+public class AlphaComponent extends Component {
 }

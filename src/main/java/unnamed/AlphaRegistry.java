@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AlphaRegistry extends BaseComponent {
+public class AlphaRegistry extends Component {
 }

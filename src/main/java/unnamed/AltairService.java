@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AltairService extends BaseComponent {
+public class AltairService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AluminiumComponent extends BaseComponent {
+public class AluminiumComponent extends Component {
 }

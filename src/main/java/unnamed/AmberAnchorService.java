@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberAnchorService extends BaseComponent {
+public class AmberAnchorService extends Component {
 }

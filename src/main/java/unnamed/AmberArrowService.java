@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberArrowService extends BaseComponent {
+public class AmberArrowService extends Component {
 }

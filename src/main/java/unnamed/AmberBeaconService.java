@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberBeaconService extends BaseComponent {
+public class AmberBeaconService extends Component {
 }

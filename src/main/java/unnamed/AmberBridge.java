@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberBridge extends BaseComponent {
+public class AmberBridge extends Component {
 }

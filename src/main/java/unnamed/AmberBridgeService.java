@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberBridgeService extends BaseComponent {
+public class AmberBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberCabinService extends BaseComponent {
+public class AmberCabinService extends Component {
 }

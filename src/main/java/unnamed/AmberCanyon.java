@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberCanyon extends BaseComponent {
+public class AmberCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberCanyonService extends BaseComponent {
+public class AmberCanyonService extends Component {
 }

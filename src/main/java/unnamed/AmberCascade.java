@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberCascade extends BaseComponent {
+public class AmberCascade extends Component {
 }

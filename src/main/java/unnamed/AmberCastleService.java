@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberCastleService extends BaseComponent {
+public class AmberCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberComet extends BaseComponent {
+public class AmberComet extends Component {
 }

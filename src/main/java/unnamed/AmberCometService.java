@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberCometService extends BaseComponent {
+public class AmberCometService extends Component {
 }

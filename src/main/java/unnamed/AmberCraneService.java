@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberCraneService extends BaseComponent {
+public class AmberCraneService extends Component {
 }

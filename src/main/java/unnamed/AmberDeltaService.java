@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberDeltaService extends BaseComponent {
+public class AmberDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberEmber extends BaseComponent {
+public class AmberEmber extends Component {
 }

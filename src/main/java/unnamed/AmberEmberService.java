@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberEmberService extends BaseComponent {
+public class AmberEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberFalcon extends BaseComponent {
+public class AmberFalcon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberFalconService extends BaseComponent {
+public class AmberFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberFjord extends BaseComponent {
+public class AmberFjord extends Component {
 }

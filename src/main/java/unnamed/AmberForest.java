@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberForest extends BaseComponent {
+public class AmberForest extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberForestService extends BaseComponent {
+public class AmberForestService extends Component {
 }

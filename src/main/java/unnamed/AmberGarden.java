@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberGarden extends BaseComponent {
+public class AmberGarden extends Component {
 }

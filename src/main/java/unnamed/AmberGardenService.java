@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberGardenService extends BaseComponent {
+public class AmberGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberGlacier extends BaseComponent {
+public class AmberGlacier extends Component {
 }

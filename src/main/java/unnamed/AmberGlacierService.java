@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberGlacierService extends BaseComponent {
+public class AmberGlacierService extends Component {
 }

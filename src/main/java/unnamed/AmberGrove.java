@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberGrove extends BaseComponent {
+public class AmberGrove extends Component {
 }

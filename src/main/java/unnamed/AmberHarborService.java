@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberHarborService extends BaseComponent {
+public class AmberHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberHarvestService extends BaseComponent {
+public class AmberHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberIsland extends BaseComponent {
+public class AmberIsland extends Component {
 }

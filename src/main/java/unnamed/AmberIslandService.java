@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberIslandService extends BaseComponent {
+public class AmberIslandService extends Component {
 }

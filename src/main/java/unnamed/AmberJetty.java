@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberJetty extends BaseComponent {
+public class AmberJetty extends Component {
 }

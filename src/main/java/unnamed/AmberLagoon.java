@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberLagoon extends BaseComponent {
+public class AmberLagoon extends Component {
 }

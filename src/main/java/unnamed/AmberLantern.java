@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberLantern extends BaseComponent {
+public class AmberLantern extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberLanternService extends BaseComponent {
+public class AmberLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberMeadow extends BaseComponent {
+public class AmberMeadow extends Component {
 }

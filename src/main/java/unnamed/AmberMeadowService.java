@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberMeadowService extends BaseComponent {
+public class AmberMeadowService extends Component {
 }

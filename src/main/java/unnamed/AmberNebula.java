@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberNebula extends BaseComponent {
+public class AmberNebula extends Component {
 }

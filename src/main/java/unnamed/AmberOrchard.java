@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberOrchard extends BaseComponent {
+public class AmberOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberOrchardService extends BaseComponent {
+public class AmberOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberPrairie extends BaseComponent {
+public class AmberPrairie extends Component {
 }

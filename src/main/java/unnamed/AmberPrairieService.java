@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberPrairieService extends BaseComponent {
+public class AmberPrairieService extends Component {
 }

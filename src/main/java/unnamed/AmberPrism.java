@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberPrism extends BaseComponent {
+public class AmberPrism extends Component {
 }

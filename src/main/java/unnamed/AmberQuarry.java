@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberQuarry extends BaseComponent {
+public class AmberQuarry extends Component {
 }

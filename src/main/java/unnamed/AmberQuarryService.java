@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberQuarryService extends BaseComponent {
+public class AmberQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberRidge extends BaseComponent {
+public class AmberRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberRiver extends BaseComponent {
+public class AmberRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberRiverService extends BaseComponent {
+public class AmberRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberService extends BaseComponent {
+public class AmberService extends Component {
 }

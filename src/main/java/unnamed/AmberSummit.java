@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberSummit extends BaseComponent {
+public class AmberSummit extends Component {
 }

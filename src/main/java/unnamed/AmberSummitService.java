@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberSummitService extends BaseComponent {
+public class AmberSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberThicket extends BaseComponent {
+public class AmberThicket extends Component {
 }

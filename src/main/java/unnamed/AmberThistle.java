@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberThistle extends BaseComponent {
+public class AmberThistle extends Component {
 }

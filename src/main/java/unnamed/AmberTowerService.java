@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberTowerService extends BaseComponent {
+public class AmberTowerService extends Component {
 }

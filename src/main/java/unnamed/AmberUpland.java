@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberUpland extends BaseComponent {
+public class AmberUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberValley extends BaseComponent {
+public class AmberValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberValleyService extends BaseComponent {
+public class AmberValleyService extends Component {
 }

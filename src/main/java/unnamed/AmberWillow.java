@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberWillow extends BaseComponent {
+public class AmberWillow extends Component {
 }

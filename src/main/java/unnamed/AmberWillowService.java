@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberWillowService extends BaseComponent {
+public class AmberWillowService extends Component {
 }

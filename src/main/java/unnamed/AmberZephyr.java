@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmberZephyr extends BaseComponent {
+public class AmberZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmethystComponent extends BaseComponent {
+public class AmethystComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AmethystService extends BaseComponent {
+public class AmethystService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnalyticsHub extends BaseComponent {
+public class AnalyticsHub extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnchorComponent extends BaseComponent {
+public class AnchorComponent extends Component {
 }

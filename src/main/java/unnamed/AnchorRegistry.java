@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnchorRegistry extends BaseComponent {
+public class AnchorRegistry extends Component {
 }

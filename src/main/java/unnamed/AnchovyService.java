@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnchovyService extends BaseComponent {
+public class AnchovyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AndromedaComponent extends BaseComponent {
+public class AndromedaComponent extends Component {
 }

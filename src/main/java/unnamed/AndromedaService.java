@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AndromedaService extends BaseComponent {
+public class AndromedaService extends Component {
 }

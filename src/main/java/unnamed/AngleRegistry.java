@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AngleRegistry extends BaseComponent {
+public class AngleRegistry extends Component {
 }

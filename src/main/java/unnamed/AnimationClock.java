@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnimationClock extends BaseComponent {
+public class AnimationClock extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnimationRegistry extends BaseComponent {
+public class AnimationRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnimationResolver extends BaseComponent {
+public class AnimationResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnimationService extends BaseComponent {
+public class AnimationService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AniseComponent extends BaseComponent {
+public class AniseComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnnotationService extends BaseComponent {
+public class AnnotationService extends Component {
 }

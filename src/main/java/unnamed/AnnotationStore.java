@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnnotationStore extends BaseComponent {
+public class AnnotationStore extends Component {
 }

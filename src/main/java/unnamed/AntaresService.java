@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AntaresService extends BaseComponent {
+public class AntaresService extends Component {
 }

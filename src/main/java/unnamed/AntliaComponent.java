@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AntliaComponent extends BaseComponent {
+public class AntliaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnvilComponent extends BaseComponent {
+public class AnvilComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AppleComponent extends BaseComponent {
+public class AppleComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ApricotComponent extends BaseComponent {
+public class ApricotComponent extends Component {
 }

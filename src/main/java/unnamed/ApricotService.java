@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ApricotService extends BaseComponent {
+public class ApricotService extends Component {
 }

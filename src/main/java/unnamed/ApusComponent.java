@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ApusComponent extends BaseComponent {
+public class ApusComponent extends Component {
 }

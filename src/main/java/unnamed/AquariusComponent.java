@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AquariusComponent extends BaseComponent {
+public class AquariusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AquilaComponent extends BaseComponent {
+public class AquilaComponent extends Component {
 }

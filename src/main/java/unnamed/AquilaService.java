@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AquilaService extends BaseComponent {
+public class AquilaService extends Component {
 }

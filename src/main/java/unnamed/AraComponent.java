@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AraComponent extends BaseComponent {
+public class AraComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArborComponent extends BaseComponent {
+public class ArborComponent extends Component {
 }

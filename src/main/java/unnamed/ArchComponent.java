@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArchComponent extends BaseComponent {
+public class ArchComponent extends Component {
 }

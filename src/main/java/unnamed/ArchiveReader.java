@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArchiveReader extends BaseComponent {
+public class ArchiveReader extends Component {
 }

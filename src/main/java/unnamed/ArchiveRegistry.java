@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArchiveRegistry extends BaseComponent {
+public class ArchiveRegistry extends Component {
 }

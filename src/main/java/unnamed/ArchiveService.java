@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArchiveService extends BaseComponent {
+public class ArchiveService extends Component {
 }

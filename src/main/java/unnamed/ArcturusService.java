@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArcturusService extends BaseComponent {
+public class ArcturusService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArgonComponent extends BaseComponent {
+public class ArgonComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AriesComponent extends BaseComponent {
+public class AriesComponent extends Component {
 }

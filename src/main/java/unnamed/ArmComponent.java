@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArmComponent extends BaseComponent {
+public class ArmComponent extends Component {
 }

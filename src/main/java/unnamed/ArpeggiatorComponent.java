@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArpeggiatorComponent extends BaseComponent {
+public class ArpeggiatorComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Arranger extends BaseComponent {
+public class Arranger extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArrangerComponent extends BaseComponent {
+public class ArrangerComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArrangerService extends BaseComponent {
+public class ArrangerService extends Component {
 }

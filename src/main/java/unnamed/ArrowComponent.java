@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArrowComponent extends BaseComponent {
+public class ArrowComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ArsenicComponent extends BaseComponent {
+public class ArsenicComponent extends Component {
 }

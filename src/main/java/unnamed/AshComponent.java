@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AshComponent extends BaseComponent {
+public class AshComponent extends Component {
 }

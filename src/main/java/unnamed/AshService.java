@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AshService extends BaseComponent {
+public class AshService extends Component {
 }

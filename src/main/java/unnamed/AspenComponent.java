@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AspenComponent extends BaseComponent {
+public class AspenComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AspenService extends BaseComponent {
+public class AspenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetAdapter extends BaseComponent {
+public class AssetAdapter extends Component {
 }

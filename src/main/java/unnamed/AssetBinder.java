@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetBinder extends BaseComponent {
+public class AssetBinder extends Component {
 }

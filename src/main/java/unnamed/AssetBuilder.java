@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetBuilder extends BaseComponent {
+public class AssetBuilder extends Component {
 }

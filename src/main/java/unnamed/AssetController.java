@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetController extends BaseComponent {
+public class AssetController extends Component {
 }

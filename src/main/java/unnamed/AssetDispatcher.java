@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetDispatcher extends BaseComponent {
+public class AssetDispatcher extends Component {
 }

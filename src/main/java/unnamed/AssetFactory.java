@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetFactory extends BaseComponent {
+public class AssetFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetHandler extends BaseComponent {
+public class AssetHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetHelper extends BaseComponent {
+public class AssetHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetIndex extends BaseComponent {
+public class AssetIndex extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetListener extends BaseComponent {
+public class AssetListener extends Component {
 }

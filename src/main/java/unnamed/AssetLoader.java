@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetLoader extends BaseComponent {
+public class AssetLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetManager extends BaseComponent {
+public class AssetManager extends Component {
 }

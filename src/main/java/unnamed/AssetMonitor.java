@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetMonitor extends BaseComponent {
+public class AssetMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetObserver extends BaseComponent {
+public class AssetObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetProvider extends BaseComponent {
+public class AssetProvider extends Component {
 }

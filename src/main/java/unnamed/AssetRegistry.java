@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetRegistry extends BaseComponent {
+public class AssetRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetResolver extends BaseComponent {
+public class AssetResolver extends Component {
 }

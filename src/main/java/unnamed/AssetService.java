@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetService extends BaseComponent {
+public class AssetService extends Component {
 }

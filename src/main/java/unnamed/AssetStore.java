@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetStore extends BaseComponent {
+public class AssetStore extends Component {
 }

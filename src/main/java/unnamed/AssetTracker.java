@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetTracker extends BaseComponent {
+public class AssetTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AssetValidator extends BaseComponent {
+public class AssetValidator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Assets extends BaseComponent {
+public class Assets extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AstatineComponent extends BaseComponent {
+public class AstatineComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AsterComponent extends BaseComponent {
+public class AsterComponent extends Component {
 }

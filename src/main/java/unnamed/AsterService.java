@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AsterService extends BaseComponent {
+public class AsterService extends Component {
 }

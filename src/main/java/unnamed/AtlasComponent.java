@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AtlasComponent extends BaseComponent {
+public class AtlasComponent extends Component {
 }

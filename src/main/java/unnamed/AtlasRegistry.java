@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AtlasRegistry extends BaseComponent {
+public class AtlasRegistry extends Component {
 }

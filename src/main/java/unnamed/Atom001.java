@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom001 extends BaseComponent {
+public class Atom001 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom002 extends BaseComponent {
+public class Atom002 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom003 extends BaseComponent {
+public class Atom003 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom004 extends BaseComponent {
+public class Atom004 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom005 extends BaseComponent {
+public class Atom005 extends Component {
 }

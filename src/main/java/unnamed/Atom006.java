@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom006 extends BaseComponent {
+public class Atom006 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom007 extends BaseComponent {
+public class Atom007 extends Component {
 }

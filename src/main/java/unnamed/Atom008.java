@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom008 extends BaseComponent {
+public class Atom008 extends Component {
 }

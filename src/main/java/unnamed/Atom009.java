@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom009 extends BaseComponent {
+public class Atom009 extends Component {
 }

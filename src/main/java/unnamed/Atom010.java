@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom010 extends BaseComponent {
+public class Atom010 extends Component {
 }

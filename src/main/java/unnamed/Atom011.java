@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom011 extends BaseComponent {
+public class Atom011 extends Component {
 }

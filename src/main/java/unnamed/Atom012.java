@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom012 extends BaseComponent {
+public class Atom012 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom013 extends BaseComponent {
+public class Atom013 extends Component {
 }

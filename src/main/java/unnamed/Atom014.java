@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom014 extends BaseComponent {
+public class Atom014 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom015 extends BaseComponent {
+public class Atom015 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom016 extends BaseComponent {
+public class Atom016 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom017 extends BaseComponent {
+public class Atom017 extends Component {
 }

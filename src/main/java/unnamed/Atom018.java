@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom018 extends BaseComponent {
+public class Atom018 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom019 extends BaseComponent {
+public class Atom019 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom020 extends BaseComponent {
+public class Atom020 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom021 extends BaseComponent {
+public class Atom021 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom022 extends BaseComponent {
+public class Atom022 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom023 extends BaseComponent {
+public class Atom023 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom024 extends BaseComponent {
+public class Atom024 extends Component {
 }

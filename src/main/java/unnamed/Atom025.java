@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom025 extends BaseComponent {
+public class Atom025 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom026 extends BaseComponent {
+public class Atom026 extends Component {
 }

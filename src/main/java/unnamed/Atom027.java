@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom027 extends BaseComponent {
+public class Atom027 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom028 extends BaseComponent {
+public class Atom028 extends Component {
 }

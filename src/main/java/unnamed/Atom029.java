@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom029 extends BaseComponent {
+public class Atom029 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom030 extends BaseComponent {
+public class Atom030 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom031 extends BaseComponent {
+public class Atom031 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom032 extends BaseComponent {
+public class Atom032 extends Component {
 }

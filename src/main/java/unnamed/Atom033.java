@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom033 extends BaseComponent {
+public class Atom033 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom034 extends BaseComponent {
+public class Atom034 extends Component {
 }

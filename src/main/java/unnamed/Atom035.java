@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom035 extends BaseComponent {
+public class Atom035 extends Component {
 }

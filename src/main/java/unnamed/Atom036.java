@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom036 extends BaseComponent {
+public class Atom036 extends Component {
 }

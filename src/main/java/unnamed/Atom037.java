@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom037 extends BaseComponent {
+public class Atom037 extends Component {
 }

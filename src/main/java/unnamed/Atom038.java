@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom038 extends BaseComponent {
+public class Atom038 extends Component {
 }

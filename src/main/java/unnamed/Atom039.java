@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom039 extends BaseComponent {
+public class Atom039 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom040 extends BaseComponent {
+public class Atom040 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom041 extends BaseComponent {
+public class Atom041 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom042 extends BaseComponent {
+public class Atom042 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom043 extends BaseComponent {
+public class Atom043 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom044 extends BaseComponent {
+public class Atom044 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom045 extends BaseComponent {
+public class Atom045 extends Component {
 }

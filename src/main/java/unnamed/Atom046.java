@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom046 extends BaseComponent {
+public class Atom046 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom047 extends BaseComponent {
+public class Atom047 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom048 extends BaseComponent {
+public class Atom048 extends Component {
 }

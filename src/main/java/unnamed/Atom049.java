@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom049 extends BaseComponent {
+public class Atom049 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom050 extends BaseComponent {
+public class Atom050 extends Component {
 }

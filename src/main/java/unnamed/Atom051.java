@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom051 extends BaseComponent {
+public class Atom051 extends Component {
 }

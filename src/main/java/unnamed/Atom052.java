@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom052 extends BaseComponent {
+public class Atom052 extends Component {
 }

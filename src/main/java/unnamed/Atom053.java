@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom053 extends BaseComponent {
+public class Atom053 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom054 extends BaseComponent {
+public class Atom054 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom055 extends BaseComponent {
+public class Atom055 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom056 extends BaseComponent {
+public class Atom056 extends Component {
 }

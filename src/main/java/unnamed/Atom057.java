@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom057 extends BaseComponent {
+public class Atom057 extends Component {
 }

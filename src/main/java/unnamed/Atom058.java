@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom058 extends BaseComponent {
+public class Atom058 extends Component {
 }

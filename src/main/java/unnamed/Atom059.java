@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom059 extends BaseComponent {
+public class Atom059 extends Component {
 }

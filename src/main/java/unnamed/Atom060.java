@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom060 extends BaseComponent {
+public class Atom060 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom061 extends BaseComponent {
+public class Atom061 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom062 extends BaseComponent {
+public class Atom062 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom063 extends BaseComponent {
+public class Atom063 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom064 extends BaseComponent {
+public class Atom064 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom065 extends BaseComponent {
+public class Atom065 extends Component {
 }

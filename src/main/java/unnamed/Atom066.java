@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom066 extends BaseComponent {
+public class Atom066 extends Component {
 }

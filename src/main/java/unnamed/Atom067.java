@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom067 extends BaseComponent {
+public class Atom067 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom068 extends BaseComponent {
+public class Atom068 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom069 extends BaseComponent {
+public class Atom069 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom070 extends BaseComponent {
+public class Atom070 extends Component {
 }

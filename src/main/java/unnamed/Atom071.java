@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom071 extends BaseComponent {
+public class Atom071 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom072 extends BaseComponent {
+public class Atom072 extends Component {
 }

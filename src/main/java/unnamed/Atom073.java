@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom073 extends BaseComponent {
+public class Atom073 extends Component {
 }

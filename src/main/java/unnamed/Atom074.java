@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom074 extends BaseComponent {
+public class Atom074 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom075 extends BaseComponent {
+public class Atom075 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom076 extends BaseComponent {
+public class Atom076 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom077 extends BaseComponent {
+public class Atom077 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom078 extends BaseComponent {
+public class Atom078 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom079 extends BaseComponent {
+public class Atom079 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom080 extends BaseComponent {
+public class Atom080 extends Component {
 }

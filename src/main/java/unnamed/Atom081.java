@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom081 extends BaseComponent {
+public class Atom081 extends Component {
 }

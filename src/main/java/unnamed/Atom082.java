@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom082 extends BaseComponent {
+public class Atom082 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom083 extends BaseComponent {
+public class Atom083 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom084 extends BaseComponent {
+public class Atom084 extends Component {
 }

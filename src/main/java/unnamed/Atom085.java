@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom085 extends BaseComponent {
+public class Atom085 extends Component {
 }

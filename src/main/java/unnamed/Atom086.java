@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom086 extends BaseComponent {
+public class Atom086 extends Component {
 }

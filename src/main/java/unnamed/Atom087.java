@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom087 extends BaseComponent {
+public class Atom087 extends Component {
 }

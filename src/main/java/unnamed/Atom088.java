@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom088 extends BaseComponent {
+public class Atom088 extends Component {
 }

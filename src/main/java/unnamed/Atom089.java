@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom089 extends BaseComponent {
+public class Atom089 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom090 extends BaseComponent {
+public class Atom090 extends Component {
 }

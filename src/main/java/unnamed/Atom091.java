@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom091 extends BaseComponent {
+public class Atom091 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom092 extends BaseComponent {
+public class Atom092 extends Component {
 }

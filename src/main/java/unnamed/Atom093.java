@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom093 extends BaseComponent {
+public class Atom093 extends Component {
 }

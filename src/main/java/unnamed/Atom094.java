@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom094 extends BaseComponent {
+public class Atom094 extends Component {
 }

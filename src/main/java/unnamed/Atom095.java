@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom095 extends BaseComponent {
+public class Atom095 extends Component {
 }

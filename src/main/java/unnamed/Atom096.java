@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom096 extends BaseComponent {
+public class Atom096 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom097 extends BaseComponent {
+public class Atom097 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom098 extends BaseComponent {
+public class Atom098 extends Component {
 }

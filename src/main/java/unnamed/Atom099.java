@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom099 extends BaseComponent {
+public class Atom099 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom100 extends BaseComponent {
+public class Atom100 extends Component {
 }

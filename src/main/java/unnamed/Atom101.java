@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom101 extends BaseComponent {
+public class Atom101 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom102 extends BaseComponent {
+public class Atom102 extends Component {
 }

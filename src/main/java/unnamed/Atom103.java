@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom103 extends BaseComponent {
+public class Atom103 extends Component {
 }

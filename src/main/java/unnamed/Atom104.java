@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom104 extends BaseComponent {
+public class Atom104 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom105 extends BaseComponent {
+public class Atom105 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom106 extends BaseComponent {
+public class Atom106 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom107 extends BaseComponent {
+public class Atom107 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom108 extends BaseComponent {
+public class Atom108 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom109 extends BaseComponent {
+public class Atom109 extends Component {
 }

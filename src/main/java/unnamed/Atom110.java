@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom110 extends BaseComponent {
+public class Atom110 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom111 extends BaseComponent {
+public class Atom111 extends Component {
 }

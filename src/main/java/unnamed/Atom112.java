@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom112 extends BaseComponent {
+public class Atom112 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom113 extends BaseComponent {
+public class Atom113 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom114 extends BaseComponent {
+public class Atom114 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom115 extends BaseComponent {
+public class Atom115 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom116 extends BaseComponent {
+public class Atom116 extends Component {
 }

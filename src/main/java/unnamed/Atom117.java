@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom117 extends BaseComponent {
+public class Atom117 extends Component {
 }

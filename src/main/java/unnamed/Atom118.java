@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom118 extends BaseComponent {
+public class Atom118 extends Component {
 }

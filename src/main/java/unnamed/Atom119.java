@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom119 extends BaseComponent {
+public class Atom119 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom120 extends BaseComponent {
+public class Atom120 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom121 extends BaseComponent {
+public class Atom121 extends Component {
 }

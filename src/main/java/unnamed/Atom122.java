@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom122 extends BaseComponent {
+public class Atom122 extends Component {
 }

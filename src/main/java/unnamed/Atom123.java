@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom123 extends BaseComponent {
+public class Atom123 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom124 extends BaseComponent {
+public class Atom124 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom125 extends BaseComponent {
+public class Atom125 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom126 extends BaseComponent {
+public class Atom126 extends Component {
 }

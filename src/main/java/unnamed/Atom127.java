@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom127 extends BaseComponent {
+public class Atom127 extends Component {
 }

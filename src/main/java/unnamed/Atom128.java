@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom128 extends BaseComponent {
+public class Atom128 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom129 extends BaseComponent {
+public class Atom129 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom130 extends BaseComponent {
+public class Atom130 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom131 extends BaseComponent {
+public class Atom131 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom132 extends BaseComponent {
+public class Atom132 extends Component {
 }

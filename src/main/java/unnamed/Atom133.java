@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom133 extends BaseComponent {
+public class Atom133 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom134 extends BaseComponent {
+public class Atom134 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom135 extends BaseComponent {
+public class Atom135 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom136 extends BaseComponent {
+public class Atom136 extends Component {
 }

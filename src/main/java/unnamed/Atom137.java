@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom137 extends BaseComponent {
+public class Atom137 extends Component {
 }

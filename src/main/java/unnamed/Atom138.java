@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom138 extends BaseComponent {
+public class Atom138 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom139 extends BaseComponent {
+public class Atom139 extends Component {
 }

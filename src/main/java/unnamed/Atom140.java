@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom140 extends BaseComponent {
+public class Atom140 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom141 extends BaseComponent {
+public class Atom141 extends Component {
 }

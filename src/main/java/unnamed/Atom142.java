@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom142 extends BaseComponent {
+public class Atom142 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom143 extends BaseComponent {
+public class Atom143 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom144 extends BaseComponent {
+public class Atom144 extends Component {
 }

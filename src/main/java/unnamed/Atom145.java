@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom145 extends BaseComponent {
+public class Atom145 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom146 extends BaseComponent {
+public class Atom146 extends Component {
 }

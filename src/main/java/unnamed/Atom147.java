@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom147 extends BaseComponent {
+public class Atom147 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom148 extends BaseComponent {
+public class Atom148 extends Component {
 }

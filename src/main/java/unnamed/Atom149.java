@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom149 extends BaseComponent {
+public class Atom149 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom150 extends BaseComponent {
+public class Atom150 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom151 extends BaseComponent {
+public class Atom151 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom152 extends BaseComponent {
+public class Atom152 extends Component {
 }

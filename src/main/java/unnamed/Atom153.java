@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom153 extends BaseComponent {
+public class Atom153 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom154 extends BaseComponent {
+public class Atom154 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom155 extends BaseComponent {
+public class Atom155 extends Component {
 }

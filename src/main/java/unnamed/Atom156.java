@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom156 extends BaseComponent {
+public class Atom156 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom157 extends BaseComponent {
+public class Atom157 extends Component {
 }

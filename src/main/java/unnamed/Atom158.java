@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom158 extends BaseComponent {
+public class Atom158 extends Component {
 }

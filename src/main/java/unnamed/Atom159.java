@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom159 extends BaseComponent {
+public class Atom159 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom160 extends BaseComponent {
+public class Atom160 extends Component {
 }

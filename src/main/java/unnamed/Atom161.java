@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom161 extends BaseComponent {
+public class Atom161 extends Component {
 }

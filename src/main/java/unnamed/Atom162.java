@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom162 extends BaseComponent {
+public class Atom162 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom163 extends BaseComponent {
+public class Atom163 extends Component {
 }

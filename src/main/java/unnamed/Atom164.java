@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom164 extends BaseComponent {
+public class Atom164 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom165 extends BaseComponent {
+public class Atom165 extends Component {
 }

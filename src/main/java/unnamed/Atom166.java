@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom166 extends BaseComponent {
+public class Atom166 extends Component {
 }

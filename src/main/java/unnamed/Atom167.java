@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom167 extends BaseComponent {
+public class Atom167 extends Component {
 }

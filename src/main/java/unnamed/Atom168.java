@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom168 extends BaseComponent {
+public class Atom168 extends Component {
 }

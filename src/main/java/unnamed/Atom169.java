@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom169 extends BaseComponent {
+public class Atom169 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom170 extends BaseComponent {
+public class Atom170 extends Component {
 }

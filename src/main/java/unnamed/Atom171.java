@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom171 extends BaseComponent {
+public class Atom171 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom172 extends BaseComponent {
+public class Atom172 extends Component {
 }

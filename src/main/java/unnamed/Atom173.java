@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom173 extends BaseComponent {
+public class Atom173 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom174 extends BaseComponent {
+public class Atom174 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom175 extends BaseComponent {
+public class Atom175 extends Component {
 }

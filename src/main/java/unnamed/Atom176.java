@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom176 extends BaseComponent {
+public class Atom176 extends Component {
 }

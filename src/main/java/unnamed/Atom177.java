@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom177 extends BaseComponent {
+public class Atom177 extends Component {
 }

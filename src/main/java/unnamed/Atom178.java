@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom178 extends BaseComponent {
+public class Atom178 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom179 extends BaseComponent {
+public class Atom179 extends Component {
 }

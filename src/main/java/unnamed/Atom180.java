@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom180 extends BaseComponent {
+public class Atom180 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom181 extends BaseComponent {
+public class Atom181 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom182 extends BaseComponent {
+public class Atom182 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom183 extends BaseComponent {
+public class Atom183 extends Component {
 }

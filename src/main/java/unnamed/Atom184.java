@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom184 extends BaseComponent {
+public class Atom184 extends Component {
 }

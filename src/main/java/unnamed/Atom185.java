@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom185 extends BaseComponent {
+public class Atom185 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom186 extends BaseComponent {
+public class Atom186 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Atom187 extends BaseComponent {
+public class Atom187 extends Component {
 }

@@ -10,7 +10,7 @@ public class AtomRegistry extends NamedComponent {
         super(name);
     }
 
-    protected void register(BaseComponent atom) {
+    protected void register(Component atom) {
         install(atom);
     }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AttractionRegistry extends BaseComponent {
+public class AttractionRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Audio extends BaseComponent {
+public class Audio extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioAdapter extends BaseComponent {
+public class AudioAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioBinder extends BaseComponent {
+public class AudioBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioBuilder extends BaseComponent {
+public class AudioBuilder extends Component {
 }

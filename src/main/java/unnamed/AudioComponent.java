@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioComponent extends BaseComponent {
+public class AudioComponent extends Component {
 }

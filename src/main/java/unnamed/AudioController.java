@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioController extends BaseComponent {
+public class AudioController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioDispatcher extends BaseComponent {
+public class AudioDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioFactory extends BaseComponent {
+public class AudioFactory extends Component {
 }

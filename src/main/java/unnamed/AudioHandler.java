@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioHandler extends BaseComponent {
+public class AudioHandler extends Component {
 }

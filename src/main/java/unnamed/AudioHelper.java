@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioHelper extends BaseComponent {
+public class AudioHelper extends Component {
 }

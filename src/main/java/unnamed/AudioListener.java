@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioListener extends BaseComponent {
+public class AudioListener extends Component {
 }

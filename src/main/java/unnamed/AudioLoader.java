@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioLoader extends BaseComponent {
+public class AudioLoader extends Component {
 }

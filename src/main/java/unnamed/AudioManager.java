@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioManager extends BaseComponent {
+public class AudioManager extends Component {
 }

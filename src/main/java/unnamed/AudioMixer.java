@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioMixer extends BaseComponent {
+public class AudioMixer extends Component {
 }

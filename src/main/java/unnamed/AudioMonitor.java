@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioMonitor extends BaseComponent {
+public class AudioMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioObserver extends BaseComponent {
+public class AudioObserver extends Component {
 }

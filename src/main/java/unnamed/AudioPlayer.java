@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioPlayer extends BaseComponent {
+public class AudioPlayer extends Component {
 }

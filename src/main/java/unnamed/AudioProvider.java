@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioProvider extends BaseComponent {
+public class AudioProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioRegistry extends BaseComponent {
+public class AudioRegistry extends Component {
 }

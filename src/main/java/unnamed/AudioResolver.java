@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioResolver extends BaseComponent {
+public class AudioResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioService extends BaseComponent {
+public class AudioService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioStore extends BaseComponent {
+public class AudioStore extends Component {
 }

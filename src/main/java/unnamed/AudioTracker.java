@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioTracker extends BaseComponent {
+public class AudioTracker extends Component {
 }

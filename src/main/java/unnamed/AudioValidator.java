@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AudioValidator extends BaseComponent {
+public class AudioValidator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AuditRegistry extends BaseComponent {
+public class AuditRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Audition extends BaseComponent {
+public class Audition extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AurigaComponent extends BaseComponent {
+public class AurigaComponent extends Component {
 }

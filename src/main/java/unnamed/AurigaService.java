@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AurigaService extends BaseComponent {
+public class AurigaService extends Component {
 }

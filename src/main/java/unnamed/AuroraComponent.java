@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AuroraComponent extends BaseComponent {
+public class AuroraComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AuroraService extends BaseComponent {
+public class AuroraService extends Component {
 }

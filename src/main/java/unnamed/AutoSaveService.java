@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AutoSaveService extends BaseComponent {
+public class AutoSaveService extends Component {
 }

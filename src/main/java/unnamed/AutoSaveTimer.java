@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AutoSaveTimer extends BaseComponent {
+public class AutoSaveTimer extends Component {
 }

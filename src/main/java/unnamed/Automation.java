@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Automation extends BaseComponent {
+public class Automation extends Component {
 }

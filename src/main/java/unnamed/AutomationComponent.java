@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AutomationComponent extends BaseComponent {
+public class AutomationComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AutomationLanes extends BaseComponent {
+public class AutomationLanes extends Component {
 }

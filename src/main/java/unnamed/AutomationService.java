@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AutomationService extends BaseComponent {
+public class AutomationService extends Component {
 }

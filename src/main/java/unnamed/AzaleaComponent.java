@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzaleaComponent extends BaseComponent {
+public class AzaleaComponent extends Component {
 }

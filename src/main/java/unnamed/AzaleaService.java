@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzaleaService extends BaseComponent {
+public class AzaleaService extends Component {
 }

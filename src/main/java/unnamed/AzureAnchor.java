@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureAnchor extends BaseComponent {
+public class AzureAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureAnchorService extends BaseComponent {
+public class AzureAnchorService extends Component {
 }

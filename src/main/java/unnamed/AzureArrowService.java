@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureArrowService extends BaseComponent {
+public class AzureArrowService extends Component {
 }

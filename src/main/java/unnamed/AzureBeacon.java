@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureBeacon extends BaseComponent {
+public class AzureBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureBeaconService extends BaseComponent {
+public class AzureBeaconService extends Component {
 }

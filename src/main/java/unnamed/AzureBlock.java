@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureBlock extends BaseComponent {
+public class AzureBlock extends Component {
 }

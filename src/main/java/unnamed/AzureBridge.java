@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureBridge extends BaseComponent {
+public class AzureBridge extends Component {
 }

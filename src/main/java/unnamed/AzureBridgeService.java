@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureBridgeService extends BaseComponent {
+public class AzureBridgeService extends Component {
 }

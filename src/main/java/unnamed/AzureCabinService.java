@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureCabinService extends BaseComponent {
+public class AzureCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureCanyon extends BaseComponent {
+public class AzureCanyon extends Component {
 }

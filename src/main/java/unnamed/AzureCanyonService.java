@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureCanyonService extends BaseComponent {
+public class AzureCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureCastleService extends BaseComponent {
+public class AzureCastleService extends Component {
 }

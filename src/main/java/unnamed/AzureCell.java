@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureCell extends BaseComponent {
+public class AzureCell extends Component {
 }

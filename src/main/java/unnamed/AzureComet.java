@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureComet extends BaseComponent {
+public class AzureComet extends Component {
 }

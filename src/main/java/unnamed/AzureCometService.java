@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureCometService extends BaseComponent {
+public class AzureCometService extends Component {
 }

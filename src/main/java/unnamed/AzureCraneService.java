@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureCraneService extends BaseComponent {
+public class AzureCraneService extends Component {
 }

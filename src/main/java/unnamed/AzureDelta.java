@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureDelta extends BaseComponent {
+public class AzureDelta extends Component {
 }

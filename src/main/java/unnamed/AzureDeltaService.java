@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureDeltaService extends BaseComponent {
+public class AzureDeltaService extends Component {
 }

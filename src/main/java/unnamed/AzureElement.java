@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureElement extends BaseComponent {
+public class AzureElement extends Component {
 }

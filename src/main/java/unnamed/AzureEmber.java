@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureEmber extends BaseComponent {
+public class AzureEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureEmberService extends BaseComponent {
+public class AzureEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureEntry extends BaseComponent {
+public class AzureEntry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureFacet extends BaseComponent {
+public class AzureFacet extends Component {
 }

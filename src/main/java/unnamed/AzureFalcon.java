@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureFalcon extends BaseComponent {
+public class AzureFalcon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureFalconService extends BaseComponent {
+public class AzureFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureForest extends BaseComponent {
+public class AzureForest extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureForestService extends BaseComponent {
+public class AzureForestService extends Component {
 }

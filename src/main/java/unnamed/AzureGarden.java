@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureGarden extends BaseComponent {
+public class AzureGarden extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureGardenService extends BaseComponent {
+public class AzureGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureGlacier extends BaseComponent {
+public class AzureGlacier extends Component {
 }

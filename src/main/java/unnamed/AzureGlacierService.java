@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureGlacierService extends BaseComponent {
+public class AzureGlacierService extends Component {
 }

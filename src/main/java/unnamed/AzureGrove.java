@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureGrove extends BaseComponent {
+public class AzureGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureHarbor extends BaseComponent {
+public class AzureHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureHarborService extends BaseComponent {
+public class AzureHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureHarvestService extends BaseComponent {
+public class AzureHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureIslandService extends BaseComponent {
+public class AzureIslandService extends Component {
 }

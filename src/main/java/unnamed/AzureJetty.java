@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureJetty extends BaseComponent {
+public class AzureJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureLagoon extends BaseComponent {
+public class AzureLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureLantern extends BaseComponent {
+public class AzureLantern extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureLanternService extends BaseComponent {
+public class AzureLanternService extends Component {
 }

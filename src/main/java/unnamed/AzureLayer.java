@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureLayer extends BaseComponent {
+public class AzureLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureLink extends BaseComponent {
+public class AzureLink extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureMeadow extends BaseComponent {
+public class AzureMeadow extends Component {
 }

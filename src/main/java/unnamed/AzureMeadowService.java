@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureMeadowService extends BaseComponent {
+public class AzureMeadowService extends Component {
 }

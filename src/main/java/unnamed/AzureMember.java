@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureMember extends BaseComponent {
+public class AzureMember extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureNebula extends BaseComponent {
+public class AzureNebula extends Component {
 }

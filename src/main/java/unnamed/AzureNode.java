@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureNode extends BaseComponent {
+public class AzureNode extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureOrchard extends BaseComponent {
+public class AzureOrchard extends Component {
 }

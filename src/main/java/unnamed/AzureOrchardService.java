@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureOrchardService extends BaseComponent {
+public class AzureOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzurePart extends BaseComponent {
+public class AzurePart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzurePiece extends BaseComponent {
+public class AzurePiece extends Component {
 }

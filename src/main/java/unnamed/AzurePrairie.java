@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzurePrairie extends BaseComponent {
+public class AzurePrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzurePrairieService extends BaseComponent {
+public class AzurePrairieService extends Component {
 }

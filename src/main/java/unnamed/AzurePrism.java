@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzurePrism extends BaseComponent {
+public class AzurePrism extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureQuarry extends BaseComponent {
+public class AzureQuarry extends Component {
 }

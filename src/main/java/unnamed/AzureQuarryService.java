@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureQuarryService extends BaseComponent {
+public class AzureQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureRidge extends BaseComponent {
+public class AzureRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureRiver extends BaseComponent {
+public class AzureRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureRiverService extends BaseComponent {
+public class AzureRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureSection extends BaseComponent {
+public class AzureSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureSegment extends BaseComponent {
+public class AzureSegment extends Component {
 }

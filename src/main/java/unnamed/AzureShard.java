@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureShard extends BaseComponent {
+public class AzureShard extends Component {
 }

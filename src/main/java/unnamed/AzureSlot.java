@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureSlot extends BaseComponent {
+public class AzureSlot extends Component {
 }

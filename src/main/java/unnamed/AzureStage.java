@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureStage extends BaseComponent {
+public class AzureStage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureSummit extends BaseComponent {
+public class AzureSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureSummitService extends BaseComponent {
+public class AzureSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureThicket extends BaseComponent {
+public class AzureThicket extends Component {
 }

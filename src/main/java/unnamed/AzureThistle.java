@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureThistle extends BaseComponent {
+public class AzureThistle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureTile extends BaseComponent {
+public class AzureTile extends Component {
 }

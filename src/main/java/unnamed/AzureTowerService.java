@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureTowerService extends BaseComponent {
+public class AzureTowerService extends Component {
 }

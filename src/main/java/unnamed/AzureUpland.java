@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureUpland extends BaseComponent {
+public class AzureUpland extends Component {
 }

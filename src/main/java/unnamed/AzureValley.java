@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureValley extends BaseComponent {
+public class AzureValley extends Component {
 }

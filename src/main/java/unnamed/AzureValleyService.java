@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureValleyService extends BaseComponent {
+public class AzureValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureWillow extends BaseComponent {
+public class AzureWillow extends Component {
 }

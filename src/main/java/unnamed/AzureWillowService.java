@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureWillowService extends BaseComponent {
+public class AzureWillowService extends Component {
 }

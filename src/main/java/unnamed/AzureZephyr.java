@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AzureZephyr extends BaseComponent {
+public class AzureZephyr extends Component {
 }

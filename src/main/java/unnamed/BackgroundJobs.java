@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BackgroundJobs extends BaseComponent {
+public class BackgroundJobs extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Backup extends BaseComponent {
+public class Backup extends Component {
 }

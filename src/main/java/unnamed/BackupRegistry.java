@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BackupRegistry extends BaseComponent {
+public class BackupRegistry extends Component {
 }

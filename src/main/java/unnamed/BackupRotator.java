@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BackupRotator extends BaseComponent {
+public class BackupRotator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BackupScheduler extends BaseComponent {
+public class BackupScheduler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BackupService extends BaseComponent {
+public class BackupService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeAdapter extends BaseComponent {
+public class BadgeAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeBinder extends BaseComponent {
+public class BadgeBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeBuilder extends BaseComponent {
+public class BadgeBuilder extends Component {
 }

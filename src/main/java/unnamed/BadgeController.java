@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeController extends BaseComponent {
+public class BadgeController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeDispatcher extends BaseComponent {
+public class BadgeDispatcher extends Component {
 }

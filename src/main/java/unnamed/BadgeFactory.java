@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeFactory extends BaseComponent {
+public class BadgeFactory extends Component {
 }

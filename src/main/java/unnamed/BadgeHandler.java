@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeHandler extends BaseComponent {
+public class BadgeHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeHelper extends BaseComponent {
+public class BadgeHelper extends Component {
 }

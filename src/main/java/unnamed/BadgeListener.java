@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeListener extends BaseComponent {
+public class BadgeListener extends Component {
 }

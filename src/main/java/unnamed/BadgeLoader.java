@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeLoader extends BaseComponent {
+public class BadgeLoader extends Component {
 }

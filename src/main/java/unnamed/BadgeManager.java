@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeManager extends BaseComponent {
+public class BadgeManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeMonitor extends BaseComponent {
+public class BadgeMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeObserver extends BaseComponent {
+public class BadgeObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeProvider extends BaseComponent {
+public class BadgeProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeResolver extends BaseComponent {
+public class BadgeResolver extends Component {
 }

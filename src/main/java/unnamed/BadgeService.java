@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeService extends BaseComponent {
+public class BadgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeStore extends BaseComponent {
+public class BadgeStore extends Component {
 }

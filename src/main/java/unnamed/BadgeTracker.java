@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeTracker extends BaseComponent {
+public class BadgeTracker extends Component {
 }

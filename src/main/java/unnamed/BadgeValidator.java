@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgeValidator extends BaseComponent {
+public class BadgeValidator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BadgerComponent extends BaseComponent {
+public class BadgerComponent extends Component {
 }

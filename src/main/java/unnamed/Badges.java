@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Badges extends BaseComponent {
+public class Badges extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BalancerRegistry extends BaseComponent {
+public class BalancerRegistry extends Component {
 }

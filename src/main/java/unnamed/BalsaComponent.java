@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BalsaComponent extends BaseComponent {
+public class BalsaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BalsaService extends BaseComponent {
+public class BalsaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BambooComponent extends BaseComponent {
+public class BambooComponent extends Component {
 }

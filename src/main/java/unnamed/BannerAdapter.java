@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerAdapter extends BaseComponent {
+public class BannerAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerBinder extends BaseComponent {
+public class BannerBinder extends Component {
 }

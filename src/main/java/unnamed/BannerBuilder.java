@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerBuilder extends BaseComponent {
+public class BannerBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerComponent extends BaseComponent {
+public class BannerComponent extends Component {
 }

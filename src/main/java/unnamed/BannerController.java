@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerController extends BaseComponent {
+public class BannerController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerDispatcher extends BaseComponent {
+public class BannerDispatcher extends Component {
 }

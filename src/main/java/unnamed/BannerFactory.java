@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerFactory extends BaseComponent {
+public class BannerFactory extends Component {
 }

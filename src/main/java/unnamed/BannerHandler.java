@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerHandler extends BaseComponent {
+public class BannerHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerHelper extends BaseComponent {
+public class BannerHelper extends Component {
 }

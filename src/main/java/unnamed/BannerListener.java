@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerListener extends BaseComponent {
+public class BannerListener extends Component {
 }

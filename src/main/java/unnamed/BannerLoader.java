@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerLoader extends BaseComponent {
+public class BannerLoader extends Component {
 }

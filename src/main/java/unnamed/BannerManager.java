@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerManager extends BaseComponent {
+public class BannerManager extends Component {
 }

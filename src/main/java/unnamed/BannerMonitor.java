@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerMonitor extends BaseComponent {
+public class BannerMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerObserver extends BaseComponent {
+public class BannerObserver extends Component {
 }

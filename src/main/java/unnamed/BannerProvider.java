@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerProvider extends BaseComponent {
+public class BannerProvider extends Component {
 }

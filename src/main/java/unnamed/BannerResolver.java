@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerResolver extends BaseComponent {
+public class BannerResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerService extends BaseComponent {
+public class BannerService extends Component {
 }

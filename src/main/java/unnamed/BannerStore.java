@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerStore extends BaseComponent {
+public class BannerStore extends Component {
 }

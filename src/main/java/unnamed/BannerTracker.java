@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerTracker extends BaseComponent {
+public class BannerTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BannerValidator extends BaseComponent {
+public class BannerValidator extends Component {
 }

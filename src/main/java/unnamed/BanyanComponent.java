@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BanyanComponent extends BaseComponent {
+public class BanyanComponent extends Component {
 }

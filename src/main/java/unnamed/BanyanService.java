@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BanyanService extends BaseComponent {
+public class BanyanService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BaobabComponent extends BaseComponent {
+public class BaobabComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BaobabService extends BaseComponent {
+public class BaobabService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BariumComponent extends BaseComponent {
+public class BariumComponent extends Component {
 }

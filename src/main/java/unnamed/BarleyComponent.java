@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BarleyComponent extends BaseComponent {
+public class BarleyComponent extends Component {
 }

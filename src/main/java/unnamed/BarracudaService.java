@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BarracudaService extends BaseComponent {
+public class BarracudaService extends Component {
 }

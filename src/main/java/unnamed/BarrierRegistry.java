@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BarrierRegistry extends BaseComponent {
+public class BarrierRegistry extends Component {
 }

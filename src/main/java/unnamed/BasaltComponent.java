@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BasaltComponent extends BaseComponent {
+public class BasaltComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BasaltService extends BaseComponent {
+public class BasaltService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BaselineRegistry extends BaseComponent {
+public class BaselineRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BasilComponent extends BaseComponent {
+public class BasilComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BatchRegistry extends BaseComponent {
+public class BatchRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BauxiteComponent extends BaseComponent {
+public class BauxiteComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BayComponent extends BaseComponent {
+public class BayComponent extends Component {
 }

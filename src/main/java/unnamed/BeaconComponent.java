@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeaconComponent extends BaseComponent {
+public class BeaconComponent extends Component {
 }

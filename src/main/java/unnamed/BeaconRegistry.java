@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeaconRegistry extends BaseComponent {
+public class BeaconRegistry extends Component {
 }

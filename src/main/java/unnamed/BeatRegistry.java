@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeatRegistry extends BaseComponent {
+public class BeatRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeechComponent extends BaseComponent {
+public class BeechComponent extends Component {
 }

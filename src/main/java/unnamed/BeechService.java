@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeechService extends BaseComponent {
+public class BeechService extends Component {
 }

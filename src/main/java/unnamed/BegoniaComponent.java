@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BegoniaComponent extends BaseComponent {
+public class BegoniaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BegoniaService extends BaseComponent {
+public class BegoniaService extends Component {
 }

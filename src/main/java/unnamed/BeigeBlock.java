@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeBlock extends BaseComponent {
+public class BeigeBlock extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeCell extends BaseComponent {
+public class BeigeCell extends Component {
 }

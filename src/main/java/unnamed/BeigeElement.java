@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeElement extends BaseComponent {
+public class BeigeElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeEntry extends BaseComponent {
+public class BeigeEntry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeLayer extends BaseComponent {
+public class BeigeLayer extends Component {
 }

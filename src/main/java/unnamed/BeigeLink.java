@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeLink extends BaseComponent {
+public class BeigeLink extends Component {
 }

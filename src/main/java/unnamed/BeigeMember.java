@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeMember extends BaseComponent {
+public class BeigeMember extends Component {
 }

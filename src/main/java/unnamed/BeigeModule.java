@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeModule extends BaseComponent {
+public class BeigeModule extends Component {
 }

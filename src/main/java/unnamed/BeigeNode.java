@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeNode extends BaseComponent {
+public class BeigeNode extends Component {
 }

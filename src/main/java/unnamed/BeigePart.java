@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigePart extends BaseComponent {
+public class BeigePart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigePiece extends BaseComponent {
+public class BeigePiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeSection extends BaseComponent {
+public class BeigeSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeSegment extends BaseComponent {
+public class BeigeSegment extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeStage extends BaseComponent {
+public class BeigeStage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeTile extends BaseComponent {
+public class BeigeTile extends Component {
 }

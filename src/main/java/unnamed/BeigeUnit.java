@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BeigeUnit extends BaseComponent {
+public class BeigeUnit extends Component {
 }

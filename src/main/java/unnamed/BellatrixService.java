@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BellatrixService extends BaseComponent {
+public class BellatrixService extends Component {
 }

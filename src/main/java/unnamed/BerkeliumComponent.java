@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BerkeliumComponent extends BaseComponent {
+public class BerkeliumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BerylService extends BaseComponent {
+public class BerylService extends Component {
 }

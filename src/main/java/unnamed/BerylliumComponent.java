@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BerylliumComponent extends BaseComponent {
+public class BerylliumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BetaComponent extends BaseComponent {
+public class BetaComponent extends Component {
 }

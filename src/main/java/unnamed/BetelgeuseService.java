@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BetelgeuseService extends BaseComponent {
+public class BetelgeuseService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BidiResolver extends BaseComponent {
+public class BidiResolver extends Component {
 }

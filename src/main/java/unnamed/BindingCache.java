@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BindingCache extends BaseComponent {
+public class BindingCache extends Component {
 }

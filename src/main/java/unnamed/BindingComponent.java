@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BindingComponent extends BaseComponent {
+public class BindingComponent extends Component {
 }

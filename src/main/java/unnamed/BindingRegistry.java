@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BindingRegistry extends BaseComponent {
+public class BindingRegistry extends Component {
 }

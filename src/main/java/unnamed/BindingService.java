@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BindingService extends BaseComponent {
+public class BindingService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Bindings extends BaseComponent {
+public class Bindings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BirchComponent extends BaseComponent {
+public class BirchComponent extends Component {
 }

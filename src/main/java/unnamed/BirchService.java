@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BirchService extends BaseComponent {
+public class BirchService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BismuthComponent extends BaseComponent {
+public class BismuthComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BisonComponent extends BaseComponent {
+public class BisonComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BitternComponent extends BaseComponent {
+public class BitternComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BitternService extends BaseComponent {
+public class BitternService extends Component {
 }

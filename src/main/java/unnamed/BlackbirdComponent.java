@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BlackbirdComponent extends BaseComponent {
+public class BlackbirdComponent extends Component {
 }

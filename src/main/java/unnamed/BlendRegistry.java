@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BlendRegistry extends BaseComponent {
+public class BlendRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BlitterRegistry extends BaseComponent {
+public class BlitterRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BlossomComponent extends BaseComponent {
+public class BlossomComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BluebellComponent extends BaseComponent {
+public class BluebellComponent extends Component {
 }

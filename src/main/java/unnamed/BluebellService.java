@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BluebellService extends BaseComponent {
+public class BluebellService extends Component {
 }

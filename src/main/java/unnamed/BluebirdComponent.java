@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BluebirdComponent extends BaseComponent {
+public class BluebirdComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BluebirdService extends BaseComponent {
+public class BluebirdService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BodyRegistry extends BaseComponent {
+public class BodyRegistry extends Component {
 }

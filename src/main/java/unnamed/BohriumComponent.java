@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BohriumComponent extends BaseComponent {
+public class BohriumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldAnchor extends BaseComponent {
+public class BoldAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldBeacon extends BaseComponent {
+public class BoldBeacon extends Component {
 }

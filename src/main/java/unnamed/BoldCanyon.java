@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldCanyon extends BaseComponent {
+public class BoldCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldCascade extends BaseComponent {
+public class BoldCascade extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldDelta extends BaseComponent {
+public class BoldDelta extends Component {
 }

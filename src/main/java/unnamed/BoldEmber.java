@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldEmber extends BaseComponent {
+public class BoldEmber extends Component {
 }

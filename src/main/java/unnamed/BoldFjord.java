@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldFjord extends BaseComponent {
+public class BoldFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldForest extends BaseComponent {
+public class BoldForest extends Component {
 }

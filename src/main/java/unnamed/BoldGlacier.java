@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldGlacier extends BaseComponent {
+public class BoldGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldGrove extends BaseComponent {
+public class BoldGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldHarbor extends BaseComponent {
+public class BoldHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldIsland extends BaseComponent {
+public class BoldIsland extends Component {
 }

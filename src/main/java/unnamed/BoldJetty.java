@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldJetty extends BaseComponent {
+public class BoldJetty extends Component {
 }

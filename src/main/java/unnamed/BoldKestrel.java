@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldKestrel extends BaseComponent {
+public class BoldKestrel extends Component {
 }

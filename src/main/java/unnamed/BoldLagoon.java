@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldLagoon extends BaseComponent {
+public class BoldLagoon extends Component {
 }

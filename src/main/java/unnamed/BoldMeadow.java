@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldMeadow extends BaseComponent {
+public class BoldMeadow extends Component {
 }

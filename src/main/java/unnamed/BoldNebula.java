@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldNebula extends BaseComponent {
+public class BoldNebula extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldOrchard extends BaseComponent {
+public class BoldOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldPrairie extends BaseComponent {
+public class BoldPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldQuarry extends BaseComponent {
+public class BoldQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldRidge extends BaseComponent {
+public class BoldRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldRiver extends BaseComponent {
+public class BoldRiver extends Component {
 }

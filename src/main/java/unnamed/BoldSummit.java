@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldSummit extends BaseComponent {
+public class BoldSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldThicket extends BaseComponent {
+public class BoldThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldUpland extends BaseComponent {
+public class BoldUpland extends Component {
 }

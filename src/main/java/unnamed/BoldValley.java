@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldValley extends BaseComponent {
+public class BoldValley extends Component {
 }

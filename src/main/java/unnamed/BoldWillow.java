@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoldWillow extends BaseComponent {
+public class BoldWillow extends Component {
 }

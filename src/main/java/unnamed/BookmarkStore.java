@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BookmarkStore extends BaseComponent {
+public class BookmarkStore extends Component {
 }

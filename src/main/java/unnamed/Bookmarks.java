@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Bookmarks extends BaseComponent {
+public class Bookmarks extends Component {
 }

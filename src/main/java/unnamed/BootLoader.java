@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BootLoader extends BaseComponent {
+public class BootLoader extends Component {
 }

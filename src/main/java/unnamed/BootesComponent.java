@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BootesComponent extends BaseComponent {
+public class BootesComponent extends Component {
 }

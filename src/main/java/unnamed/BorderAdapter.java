@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderAdapter extends BaseComponent {
+public class BorderAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderBinding extends BaseComponent {
+public class BorderBinding extends Component {
 }

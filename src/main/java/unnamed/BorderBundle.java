@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderBundle extends BaseComponent {
+public class BorderBundle extends Component {
 }

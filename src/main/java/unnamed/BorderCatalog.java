@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderCatalog extends BaseComponent {
+public class BorderCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderComponent extends BaseComponent {
+public class BorderComponent extends Component {
 }

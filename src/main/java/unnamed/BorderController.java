@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderController extends BaseComponent {
+public class BorderController extends Component {
 }

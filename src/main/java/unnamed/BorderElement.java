@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderElement extends BaseComponent {
+public class BorderElement extends Component {
 }

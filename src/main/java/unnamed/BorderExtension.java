@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderExtension extends BaseComponent {
+public class BorderExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderFacility extends BaseComponent {
+public class BorderFacility extends Component {
 }

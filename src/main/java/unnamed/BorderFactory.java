@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderFactory extends BaseComponent {
+public class BorderFactory extends Component {
 }

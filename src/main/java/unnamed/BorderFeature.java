@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderFeature extends BaseComponent {
+public class BorderFeature extends Component {
 }

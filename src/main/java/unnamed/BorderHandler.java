@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderHandler extends BaseComponent {
+public class BorderHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderKit extends BaseComponent {
+public class BorderKit extends Component {
 }

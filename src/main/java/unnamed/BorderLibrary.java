@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderLibrary extends BaseComponent {
+public class BorderLibrary extends Component {
 }

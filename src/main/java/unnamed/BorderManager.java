@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderManager extends BaseComponent {
+public class BorderManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderModule extends BaseComponent {
+public class BorderModule extends Component {
 }

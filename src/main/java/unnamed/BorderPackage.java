@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderPackage extends BaseComponent {
+public class BorderPackage extends Component {
 }

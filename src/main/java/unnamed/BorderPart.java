@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderPart extends BaseComponent {
+public class BorderPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderPlugin extends BaseComponent {
+public class BorderPlugin extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderProvider extends BaseComponent {
+public class BorderProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderRegistry extends BaseComponent {
+public class BorderRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderResources extends BaseComponent {
+public class BorderResources extends Component {
 }

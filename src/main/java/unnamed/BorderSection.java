@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderSection extends BaseComponent {
+public class BorderSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderService extends BaseComponent {
+public class BorderService extends Component {
 }

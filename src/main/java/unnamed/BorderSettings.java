@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderSettings extends BaseComponent {
+public class BorderSettings extends Component {
 }

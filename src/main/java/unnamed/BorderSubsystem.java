@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderSubsystem extends BaseComponent {
+public class BorderSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderSupport extends BaseComponent {
+public class BorderSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BorderUnit extends BaseComponent {
+public class BorderUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoronComponent extends BaseComponent {
+public class BoronComponent extends Component {
 }

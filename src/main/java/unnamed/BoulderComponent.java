@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoulderComponent extends BaseComponent {
+public class BoulderComponent extends Component {
 }

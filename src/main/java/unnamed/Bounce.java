@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Bounce extends BaseComponent {
+public class Bounce extends Component {
 }

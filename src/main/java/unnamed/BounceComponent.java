@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BounceComponent extends BaseComponent {
+public class BounceComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BounceService extends BaseComponent {
+public class BounceService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoundRegistry extends BaseComponent {
+public class BoundRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoxwoodComponent extends BaseComponent {
+public class BoxwoodComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BoxwoodService extends BaseComponent {
+public class BoxwoodService extends Component {
 }

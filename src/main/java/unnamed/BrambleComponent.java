@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BrambleComponent extends BaseComponent {
+public class BrambleComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BranchIndex extends BaseComponent {
+public class BranchIndex extends Component {
 }

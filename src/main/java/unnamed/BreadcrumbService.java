@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BreadcrumbService extends BaseComponent {
+public class BreadcrumbService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BreakpointStore extends BaseComponent {
+public class BreakpointStore extends Component {
 }

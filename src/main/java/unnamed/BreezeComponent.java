@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BreezeComponent extends BaseComponent {
+public class BreezeComponent extends Component {
 }

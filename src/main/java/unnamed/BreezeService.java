@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BreezeService extends BaseComponent {
+public class BreezeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BridgeRegistry extends BaseComponent {
+public class BridgeRegistry extends Component {
 }

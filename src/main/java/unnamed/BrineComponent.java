@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BrineComponent extends BaseComponent {
+public class BrineComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskAnchor extends BaseComponent {
+public class BriskAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskBeacon extends BaseComponent {
+public class BriskBeacon extends Component {
 }

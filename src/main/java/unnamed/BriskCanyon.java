@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskCanyon extends BaseComponent {
+public class BriskCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskDelta extends BaseComponent {
+public class BriskDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskEmber extends BaseComponent {
+public class BriskEmber extends Component {
 }

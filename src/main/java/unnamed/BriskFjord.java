@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskFjord extends BaseComponent {
+public class BriskFjord extends Component {
 }

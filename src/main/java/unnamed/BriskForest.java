@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskForest extends BaseComponent {
+public class BriskForest extends Component {
 }

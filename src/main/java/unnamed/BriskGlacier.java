@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskGlacier extends BaseComponent {
+public class BriskGlacier extends Component {
 }

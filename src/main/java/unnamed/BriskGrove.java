@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskGrove extends BaseComponent {
+public class BriskGrove extends Component {
 }

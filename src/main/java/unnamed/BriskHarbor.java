@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskHarbor extends BaseComponent {
+public class BriskHarbor extends Component {
 }

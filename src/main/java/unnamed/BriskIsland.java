@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskIsland extends BaseComponent {
+public class BriskIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskJetty extends BaseComponent {
+public class BriskJetty extends Component {
 }

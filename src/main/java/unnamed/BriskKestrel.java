@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskKestrel extends BaseComponent {
+public class BriskKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskLagoon extends BaseComponent {
+public class BriskLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskMeadow extends BaseComponent {
+public class BriskMeadow extends Component {
 }

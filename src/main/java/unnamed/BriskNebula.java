@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskNebula extends BaseComponent {
+public class BriskNebula extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskOrchard extends BaseComponent {
+public class BriskOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskPrairie extends BaseComponent {
+public class BriskPrairie extends Component {
 }

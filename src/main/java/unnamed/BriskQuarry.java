@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskQuarry extends BaseComponent {
+public class BriskQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskRidge extends BaseComponent {
+public class BriskRidge extends Component {
 }

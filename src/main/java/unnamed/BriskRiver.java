@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskRiver extends BaseComponent {
+public class BriskRiver extends Component {
 }

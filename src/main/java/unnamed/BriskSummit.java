@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskSummit extends BaseComponent {
+public class BriskSummit extends Component {
 }

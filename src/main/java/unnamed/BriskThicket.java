@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskThicket extends BaseComponent {
+public class BriskThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskUpland extends BaseComponent {
+public class BriskUpland extends Component {
 }

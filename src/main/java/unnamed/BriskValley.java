@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskValley extends BaseComponent {
+public class BriskValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskWillow extends BaseComponent {
+public class BriskWillow extends Component {
 }

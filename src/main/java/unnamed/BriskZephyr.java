@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BriskZephyr extends BaseComponent {
+public class BriskZephyr extends Component {
 }

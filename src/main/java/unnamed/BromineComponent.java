@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BromineComponent extends BaseComponent {
+public class BromineComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeAnchor extends BaseComponent {
+public class BronzeAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeAnchorService extends BaseComponent {
+public class BronzeAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeArrowService extends BaseComponent {
+public class BronzeArrowService extends Component {
 }

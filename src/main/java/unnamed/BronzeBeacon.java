@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeBeacon extends BaseComponent {
+public class BronzeBeacon extends Component {
 }

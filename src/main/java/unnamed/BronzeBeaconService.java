@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeBeaconService extends BaseComponent {
+public class BronzeBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeBlock extends BaseComponent {
+public class BronzeBlock extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeBridge extends BaseComponent {
+public class BronzeBridge extends Component {
 }

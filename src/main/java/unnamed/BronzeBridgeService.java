@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeBridgeService extends BaseComponent {
+public class BronzeBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeCabinService extends BaseComponent {
+public class BronzeCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeCanyon extends BaseComponent {
+public class BronzeCanyon extends Component {
 }

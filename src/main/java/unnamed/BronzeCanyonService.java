@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeCanyonService extends BaseComponent {
+public class BronzeCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeCastleService extends BaseComponent {
+public class BronzeCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeCell extends BaseComponent {
+public class BronzeCell extends Component {
 }

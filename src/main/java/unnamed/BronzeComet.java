@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeComet extends BaseComponent {
+public class BronzeComet extends Component {
 }

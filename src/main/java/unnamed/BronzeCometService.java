@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeCometService extends BaseComponent {
+public class BronzeCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeComponent extends BaseComponent {
+public class BronzeComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeCraneService extends BaseComponent {
+public class BronzeCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeDelta extends BaseComponent {
+public class BronzeDelta extends Component {
 }

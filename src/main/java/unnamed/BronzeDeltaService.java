@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeDeltaService extends BaseComponent {
+public class BronzeDeltaService extends Component {
 }

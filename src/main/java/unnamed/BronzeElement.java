@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeElement extends BaseComponent {
+public class BronzeElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeEmberService extends BaseComponent {
+public class BronzeEmberService extends Component {
 }

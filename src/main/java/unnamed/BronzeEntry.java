@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeEntry extends BaseComponent {
+public class BronzeEntry extends Component {
 }

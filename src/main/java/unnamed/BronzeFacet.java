@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeFacet extends BaseComponent {
+public class BronzeFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeFalconService extends BaseComponent {
+public class BronzeFalconService extends Component {
 }

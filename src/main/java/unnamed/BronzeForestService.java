@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeForestService extends BaseComponent {
+public class BronzeForestService extends Component {
 }

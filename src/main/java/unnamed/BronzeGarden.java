@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeGarden extends BaseComponent {
+public class BronzeGarden extends Component {
 }

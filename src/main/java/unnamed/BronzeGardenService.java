@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeGardenService extends BaseComponent {
+public class BronzeGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeGlacierService extends BaseComponent {
+public class BronzeGlacierService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeHarbor extends BaseComponent {
+public class BronzeHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeHarborService extends BaseComponent {
+public class BronzeHarborService extends Component {
 }

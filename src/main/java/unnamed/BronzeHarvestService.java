@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeHarvestService extends BaseComponent {
+public class BronzeHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeIsland extends BaseComponent {
+public class BronzeIsland extends Component {
 }

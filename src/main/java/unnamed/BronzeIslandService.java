@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeIslandService extends BaseComponent {
+public class BronzeIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeItem extends BaseComponent {
+public class BronzeItem extends Component {
 }

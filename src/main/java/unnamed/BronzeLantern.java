@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeLantern extends BaseComponent {
+public class BronzeLantern extends Component {
 }

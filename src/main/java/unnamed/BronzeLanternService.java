@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeLanternService extends BaseComponent {
+public class BronzeLanternService extends Component {
 }

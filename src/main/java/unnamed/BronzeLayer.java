@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeLayer extends BaseComponent {
+public class BronzeLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeLink extends BaseComponent {
+public class BronzeLink extends Component {
 }

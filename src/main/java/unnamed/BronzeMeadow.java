@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeMeadow extends BaseComponent {
+public class BronzeMeadow extends Component {
 }

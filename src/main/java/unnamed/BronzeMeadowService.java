@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeMeadowService extends BaseComponent {
+public class BronzeMeadowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeMember extends BaseComponent {
+public class BronzeMember extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeModule extends BaseComponent {
+public class BronzeModule extends Component {
 }

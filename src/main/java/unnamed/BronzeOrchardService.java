@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeOrchardService extends BaseComponent {
+public class BronzeOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzePart extends BaseComponent {
+public class BronzePart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzePiece extends BaseComponent {
+public class BronzePiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzePrairieService extends BaseComponent {
+public class BronzePrairieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzePrism extends BaseComponent {
+public class BronzePrism extends Component {
 }

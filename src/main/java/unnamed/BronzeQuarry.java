@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeQuarry extends BaseComponent {
+public class BronzeQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeQuarryService extends BaseComponent {
+public class BronzeQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeRiver extends BaseComponent {
+public class BronzeRiver extends Component {
 }

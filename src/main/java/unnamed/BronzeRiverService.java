@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeRiverService extends BaseComponent {
+public class BronzeRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeSection extends BaseComponent {
+public class BronzeSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeShard extends BaseComponent {
+public class BronzeShard extends Component {
 }

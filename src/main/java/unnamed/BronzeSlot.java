@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeSlot extends BaseComponent {
+public class BronzeSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeSummit extends BaseComponent {
+public class BronzeSummit extends Component {
 }

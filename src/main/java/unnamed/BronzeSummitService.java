@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeSummitService extends BaseComponent {
+public class BronzeSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeThistle extends BaseComponent {
+public class BronzeThistle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeTile extends BaseComponent {
+public class BronzeTile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeTowerService extends BaseComponent {
+public class BronzeTowerService extends Component {
 }

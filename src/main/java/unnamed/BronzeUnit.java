@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeUnit extends BaseComponent {
+public class BronzeUnit extends Component {
 }

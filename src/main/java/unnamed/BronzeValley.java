@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeValley extends BaseComponent {
+public class BronzeValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeValleyService extends BaseComponent {
+public class BronzeValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeWillow extends BaseComponent {
+public class BronzeWillow extends Component {
 }

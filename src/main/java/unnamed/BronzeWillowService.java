@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BronzeWillowService extends BaseComponent {
+public class BronzeWillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BrookComponent extends BaseComponent {
+public class BrookComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Browser extends BaseComponent {
+public class Browser extends Component {
 }

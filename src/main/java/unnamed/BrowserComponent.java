@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BrowserComponent extends BaseComponent {
+public class BrowserComponent extends Component {
 }

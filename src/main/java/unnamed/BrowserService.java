@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BrowserService extends BaseComponent {
+public class BrowserService extends Component {
 }

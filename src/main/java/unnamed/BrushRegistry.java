@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BrushRegistry extends BaseComponent {
+public class BrushRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BuckleComponent extends BaseComponent {
+public class BuckleComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BufferComponent extends BaseComponent {
+public class BufferComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BufferRegistry extends BaseComponent {
+public class BufferRegistry extends Component {
 }

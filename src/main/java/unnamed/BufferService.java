@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BufferService extends BaseComponent {
+public class BufferService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Buffers extends BaseComponent {
+public class Buffers extends Component {
 }

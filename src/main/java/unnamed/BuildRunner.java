@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BuildRunner extends BaseComponent {
+public class BuildRunner extends Component {
 }

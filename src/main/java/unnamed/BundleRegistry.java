@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BundleRegistry extends BaseComponent {
+public class BundleRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BuntingComponent extends BaseComponent {
+public class BuntingComponent extends Component {
 }

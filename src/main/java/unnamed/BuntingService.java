@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BuntingService extends BaseComponent {
+public class BuntingService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Bus extends BaseComponent {
+public class Bus extends Component {
 }

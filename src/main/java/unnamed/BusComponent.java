@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BusComponent extends BaseComponent {
+public class BusComponent extends Component {
 }

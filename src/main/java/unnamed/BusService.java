@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BusService extends BaseComponent {
+public class BusService extends Component {
 }

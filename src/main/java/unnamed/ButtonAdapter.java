@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonAdapter extends BaseComponent {
+public class ButtonAdapter extends Component {
 }

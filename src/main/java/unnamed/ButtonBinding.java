@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonBinding extends BaseComponent {
+public class ButtonBinding extends Component {
 }

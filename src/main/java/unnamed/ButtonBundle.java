@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonBundle extends BaseComponent {
+public class ButtonBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonCatalog extends BaseComponent {
+public class ButtonCatalog extends Component {
 }

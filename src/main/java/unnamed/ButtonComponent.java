@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonComponent extends BaseComponent {
+public class ButtonComponent extends Component {
 }

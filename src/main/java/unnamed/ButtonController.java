@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonController extends BaseComponent {
+public class ButtonController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonElement extends BaseComponent {
+public class ButtonElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonExtension extends BaseComponent {
+public class ButtonExtension extends Component {
 }

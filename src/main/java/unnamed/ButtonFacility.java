@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonFacility extends BaseComponent {
+public class ButtonFacility extends Component {
 }

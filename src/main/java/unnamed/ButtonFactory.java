@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonFactory extends BaseComponent {
+public class ButtonFactory extends Component {
 }

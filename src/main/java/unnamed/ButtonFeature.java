@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonFeature extends BaseComponent {
+public class ButtonFeature extends Component {
 }

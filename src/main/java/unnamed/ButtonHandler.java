@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonHandler extends BaseComponent {
+public class ButtonHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonKit extends BaseComponent {
+public class ButtonKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonLibrary extends BaseComponent {
+public class ButtonLibrary extends Component {
 }

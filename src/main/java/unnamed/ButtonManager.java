@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonManager extends BaseComponent {
+public class ButtonManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonModule extends BaseComponent {
+public class ButtonModule extends Component {
 }

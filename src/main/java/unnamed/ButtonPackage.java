@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonPackage extends BaseComponent {
+public class ButtonPackage extends Component {
 }

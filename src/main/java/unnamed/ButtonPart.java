@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonPart extends BaseComponent {
+public class ButtonPart extends Component {
 }

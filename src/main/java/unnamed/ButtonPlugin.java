@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonPlugin extends BaseComponent {
+public class ButtonPlugin extends Component {
 }

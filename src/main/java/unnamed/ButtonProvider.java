@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonProvider extends BaseComponent {
+public class ButtonProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonRegistry extends BaseComponent {
+public class ButtonRegistry extends Component {
 }

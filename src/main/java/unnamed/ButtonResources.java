@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonResources extends BaseComponent {
+public class ButtonResources extends Component {
 }

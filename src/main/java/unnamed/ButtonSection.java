@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonSection extends BaseComponent {
+public class ButtonSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonService extends BaseComponent {
+public class ButtonService extends Component {
 }

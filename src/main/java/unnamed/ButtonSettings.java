@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonSettings extends BaseComponent {
+public class ButtonSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonSubsystem extends BaseComponent {
+public class ButtonSubsystem extends Component {
 }

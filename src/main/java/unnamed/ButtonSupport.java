@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonSupport extends BaseComponent {
+public class ButtonSupport extends Component {
 }

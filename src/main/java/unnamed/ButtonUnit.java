@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ButtonUnit extends BaseComponent {
+public class ButtonUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BuzzardComponent extends BaseComponent {
+public class BuzzardComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BuzzardService extends BaseComponent {
+public class BuzzardService extends Component {
 }

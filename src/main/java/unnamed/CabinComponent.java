@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CabinComponent extends BaseComponent {
+public class CabinComponent extends Component {
 }

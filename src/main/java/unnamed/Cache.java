@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Cache extends BaseComponent {
+public class Cache extends Component {
 }

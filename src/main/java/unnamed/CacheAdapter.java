@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheAdapter extends BaseComponent {
+public class CacheAdapter extends Component {
 }

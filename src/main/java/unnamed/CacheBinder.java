@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheBinder extends BaseComponent {
+public class CacheBinder extends Component {
 }

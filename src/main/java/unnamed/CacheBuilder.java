@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheBuilder extends BaseComponent {
+public class CacheBuilder extends Component {
 }

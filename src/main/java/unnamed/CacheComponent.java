@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheComponent extends BaseComponent {
+public class CacheComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheController extends BaseComponent {
+public class CacheController extends Component {
 }

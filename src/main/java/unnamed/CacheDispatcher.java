@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheDispatcher extends BaseComponent {
+public class CacheDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheFactory extends BaseComponent {
+public class CacheFactory extends Component {
 }

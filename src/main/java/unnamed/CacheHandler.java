@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheHandler extends BaseComponent {
+public class CacheHandler extends Component {
 }

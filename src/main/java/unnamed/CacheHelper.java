@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheHelper extends BaseComponent {
+public class CacheHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheListener extends BaseComponent {
+public class CacheListener extends Component {
 }

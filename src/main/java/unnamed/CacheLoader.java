@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheLoader extends BaseComponent {
+public class CacheLoader extends Component {
 }

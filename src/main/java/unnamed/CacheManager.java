@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheManager extends BaseComponent {
+public class CacheManager extends Component {
 }

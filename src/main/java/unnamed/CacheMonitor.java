@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheMonitor extends BaseComponent {
+public class CacheMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheObserver extends BaseComponent {
+public class CacheObserver extends Component {
 }

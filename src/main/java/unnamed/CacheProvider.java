@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheProvider extends BaseComponent {
+public class CacheProvider extends Component {
 }

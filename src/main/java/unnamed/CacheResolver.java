@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheResolver extends BaseComponent {
+public class CacheResolver extends Component {
 }

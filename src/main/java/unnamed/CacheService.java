@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheService extends BaseComponent {
+public class CacheService extends Component {
 }

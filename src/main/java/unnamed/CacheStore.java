@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheStore extends BaseComponent {
+public class CacheStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheTracker extends BaseComponent {
+public class CacheTracker extends Component {
 }

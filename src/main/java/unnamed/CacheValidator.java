@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CacheValidator extends BaseComponent {
+public class CacheValidator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CactusComponent extends BaseComponent {
+public class CactusComponent extends Component {
 }

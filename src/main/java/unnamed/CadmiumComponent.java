@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CadmiumComponent extends BaseComponent {
+public class CadmiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CaelumComponent extends BaseComponent {
+public class CaelumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CaesiumComponent extends BaseComponent {
+public class CaesiumComponent extends Component {
 }

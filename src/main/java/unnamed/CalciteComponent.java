@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalciteComponent extends BaseComponent {
+public class CalciteComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalciteService extends BaseComponent {
+public class CalciteService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalciumComponent extends BaseComponent {
+public class CalciumComponent extends Component {
 }

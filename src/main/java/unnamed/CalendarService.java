@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalendarService extends BaseComponent {
+public class CalendarService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CaliforniumComponent extends BaseComponent {
+public class CaliforniumComponent extends Component {
 }

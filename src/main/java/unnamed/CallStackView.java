@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CallStackView extends BaseComponent {
+public class CallStackView extends Component {
 }

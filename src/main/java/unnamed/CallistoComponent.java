@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CallistoComponent extends BaseComponent {
+public class CallistoComponent extends Component {
 }

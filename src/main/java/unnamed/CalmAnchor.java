@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmAnchor extends BaseComponent {
+public class CalmAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmBeacon extends BaseComponent {
+public class CalmBeacon extends Component {
 }

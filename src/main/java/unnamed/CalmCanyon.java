@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmCanyon extends BaseComponent {
+public class CalmCanyon extends Component {
 }

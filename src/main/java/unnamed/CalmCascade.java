@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmCascade extends BaseComponent {
+public class CalmCascade extends Component {
 }

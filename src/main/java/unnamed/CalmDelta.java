@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmDelta extends BaseComponent {
+public class CalmDelta extends Component {
 }

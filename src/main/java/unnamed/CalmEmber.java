@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmEmber extends BaseComponent {
+public class CalmEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmFjord extends BaseComponent {
+public class CalmFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmForest extends BaseComponent {
+public class CalmForest extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmGlacier extends BaseComponent {
+public class CalmGlacier extends Component {
 }

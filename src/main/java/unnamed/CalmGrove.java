@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmGrove extends BaseComponent {
+public class CalmGrove extends Component {
 }

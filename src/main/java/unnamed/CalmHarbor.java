@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmHarbor extends BaseComponent {
+public class CalmHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmIsland extends BaseComponent {
+public class CalmIsland extends Component {
 }

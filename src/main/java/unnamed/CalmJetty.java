@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmJetty extends BaseComponent {
+public class CalmJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmKestrel extends BaseComponent {
+public class CalmKestrel extends Component {
 }

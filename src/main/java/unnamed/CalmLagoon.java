@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmLagoon extends BaseComponent {
+public class CalmLagoon extends Component {
 }

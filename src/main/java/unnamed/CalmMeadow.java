@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmMeadow extends BaseComponent {
+public class CalmMeadow extends Component {
 }

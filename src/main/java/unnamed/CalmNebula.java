@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmNebula extends BaseComponent {
+public class CalmNebula extends Component {
 }

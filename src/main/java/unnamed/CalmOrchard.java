@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmOrchard extends BaseComponent {
+public class CalmOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmPrairie extends BaseComponent {
+public class CalmPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmQuarry extends BaseComponent {
+public class CalmQuarry extends Component {
 }

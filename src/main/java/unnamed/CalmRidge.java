@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmRidge extends BaseComponent {
+public class CalmRidge extends Component {
 }

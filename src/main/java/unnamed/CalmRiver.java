@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmRiver extends BaseComponent {
+public class CalmRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmSummit extends BaseComponent {
+public class CalmSummit extends Component {
 }

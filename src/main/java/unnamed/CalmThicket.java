@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmThicket extends BaseComponent {
+public class CalmThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmUpland extends BaseComponent {
+public class CalmUpland extends Component {
 }

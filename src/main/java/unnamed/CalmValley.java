@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmValley extends BaseComponent {
+public class CalmValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmWillow extends BaseComponent {
+public class CalmWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CalmZephyr extends BaseComponent {
+public class CalmZephyr extends Component {
 }

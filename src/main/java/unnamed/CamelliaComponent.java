@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CamelliaComponent extends BaseComponent {
+public class CamelliaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CamelliaService extends BaseComponent {
+public class CamelliaService extends Component {
 }

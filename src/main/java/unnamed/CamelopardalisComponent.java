@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CamelopardalisComponent extends BaseComponent {
+public class CamelopardalisComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CameraRig extends BaseComponent {
+public class CameraRig extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanaryComponent extends BaseComponent {
+public class CanaryComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CancerComponent extends BaseComponent {
+public class CancerComponent extends Component {
 }

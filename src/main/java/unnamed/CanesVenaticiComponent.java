@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanesVenaticiComponent extends BaseComponent {
+public class CanesVenaticiComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanisMajorComponent extends BaseComponent {
+public class CanisMajorComponent extends Component {
 }

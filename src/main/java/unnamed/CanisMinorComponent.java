@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanisMinorComponent extends BaseComponent {
+public class CanisMinorComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanopusService extends BaseComponent {
+public class CanopusService extends Component {
 }

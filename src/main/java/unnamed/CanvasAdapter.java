@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasAdapter extends BaseComponent {
+public class CanvasAdapter extends Component {
 }

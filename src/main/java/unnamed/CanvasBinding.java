@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasBinding extends BaseComponent {
+public class CanvasBinding extends Component {
 }

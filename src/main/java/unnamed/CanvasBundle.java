@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasBundle extends BaseComponent {
+public class CanvasBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasCatalog extends BaseComponent {
+public class CanvasCatalog extends Component {
 }

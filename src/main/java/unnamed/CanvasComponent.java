@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasComponent extends BaseComponent {
+public class CanvasComponent extends Component {
 }

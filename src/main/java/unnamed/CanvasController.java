@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasController extends BaseComponent {
+public class CanvasController extends Component {
 }

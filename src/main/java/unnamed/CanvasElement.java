@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasElement extends BaseComponent {
+public class CanvasElement extends Component {
 }

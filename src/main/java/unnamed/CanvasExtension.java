@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasExtension extends BaseComponent {
+public class CanvasExtension extends Component {
 }

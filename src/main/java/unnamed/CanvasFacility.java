@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasFacility extends BaseComponent {
+public class CanvasFacility extends Component {
 }

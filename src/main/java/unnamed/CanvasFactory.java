@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasFactory extends BaseComponent {
+public class CanvasFactory extends Component {
 }

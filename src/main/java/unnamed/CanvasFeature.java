@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasFeature extends BaseComponent {
+public class CanvasFeature extends Component {
 }

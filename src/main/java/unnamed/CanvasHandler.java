@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasHandler extends BaseComponent {
+public class CanvasHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasKit extends BaseComponent {
+public class CanvasKit extends Component {
 }

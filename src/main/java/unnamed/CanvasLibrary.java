@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasLibrary extends BaseComponent {
+public class CanvasLibrary extends Component {
 }

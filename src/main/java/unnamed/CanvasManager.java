@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasManager extends BaseComponent {
+public class CanvasManager extends Component {
 }

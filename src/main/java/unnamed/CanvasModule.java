@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasModule extends BaseComponent {
+public class CanvasModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasPackage extends BaseComponent {
+public class CanvasPackage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasPart extends BaseComponent {
+public class CanvasPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasPlugin extends BaseComponent {
+public class CanvasPlugin extends Component {
 }

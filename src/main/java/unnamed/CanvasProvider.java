@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasProvider extends BaseComponent {
+public class CanvasProvider extends Component {
 }

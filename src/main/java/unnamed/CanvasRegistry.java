@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasRegistry extends BaseComponent {
+public class CanvasRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasResources extends BaseComponent {
+public class CanvasResources extends Component {
 }

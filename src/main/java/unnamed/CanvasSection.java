@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasSection extends BaseComponent {
+public class CanvasSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasService extends BaseComponent {
+public class CanvasService extends Component {
 }

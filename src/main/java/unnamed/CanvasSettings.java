@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasSettings extends BaseComponent {
+public class CanvasSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasSubsystem extends BaseComponent {
+public class CanvasSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasSupport extends BaseComponent {
+public class CanvasSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanvasUnit extends BaseComponent {
+public class CanvasUnit extends Component {
 }

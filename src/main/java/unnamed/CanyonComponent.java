@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CanyonComponent extends BaseComponent {
+public class CanyonComponent extends Component {
 }

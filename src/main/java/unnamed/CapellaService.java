@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CapellaService extends BaseComponent {
+public class CapellaService extends Component {
 }

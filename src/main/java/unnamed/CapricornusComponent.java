@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CapricornusComponent extends BaseComponent {
+public class CapricornusComponent extends Component {
 }

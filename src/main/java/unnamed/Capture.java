@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Capture extends BaseComponent {
+public class Capture extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CarawayComponent extends BaseComponent {
+public class CarawayComponent extends Component {
 }

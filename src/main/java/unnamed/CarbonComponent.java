@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CarbonComponent extends BaseComponent {
+public class CarbonComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CardamomComponent extends BaseComponent {
+public class CardamomComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CardinalComponent extends BaseComponent {
+public class CardinalComponent extends Component {
 }

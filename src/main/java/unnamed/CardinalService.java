@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CardinalService extends BaseComponent {
+public class CardinalService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CarinaComponent extends BaseComponent {
+public class CarinaComponent extends Component {
 }

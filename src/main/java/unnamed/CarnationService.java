@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CarnationService extends BaseComponent {
+public class CarnationService extends Component {
 }

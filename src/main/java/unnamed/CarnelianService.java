@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CarnelianService extends BaseComponent {
+public class CarnelianService extends Component {
 }

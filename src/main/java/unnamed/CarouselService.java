@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CarouselService extends BaseComponent {
+public class CarouselService extends Component {
 }

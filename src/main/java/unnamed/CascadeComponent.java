@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CascadeComponent extends BaseComponent {
+public class CascadeComponent extends Component {
 }

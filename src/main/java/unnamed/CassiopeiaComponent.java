@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CassiopeiaComponent extends BaseComponent {
+public class CassiopeiaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CassiopeiaService extends BaseComponent {
+public class CassiopeiaService extends Component {
 }

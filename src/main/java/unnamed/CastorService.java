@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CastorService extends BaseComponent {
+public class CastorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Catalog extends BaseComponent {
+public class Catalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogAdapter extends BaseComponent {
+public class CatalogAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogBinder extends BaseComponent {
+public class CatalogBinder extends Component {
 }

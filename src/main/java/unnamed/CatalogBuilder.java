@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogBuilder extends BaseComponent {
+public class CatalogBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogController extends BaseComponent {
+public class CatalogController extends Component {
 }

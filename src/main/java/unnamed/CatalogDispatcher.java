@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogDispatcher extends BaseComponent {
+public class CatalogDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogFactory extends BaseComponent {
+public class CatalogFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogHandler extends BaseComponent {
+public class CatalogHandler extends Component {
 }

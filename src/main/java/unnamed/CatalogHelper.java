@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogHelper extends BaseComponent {
+public class CatalogHelper extends Component {
 }

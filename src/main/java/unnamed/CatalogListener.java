@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogListener extends BaseComponent {
+public class CatalogListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogLoader extends BaseComponent {
+public class CatalogLoader extends Component {
 }

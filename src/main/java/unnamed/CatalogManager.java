@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogManager extends BaseComponent {
+public class CatalogManager extends Component {
 }

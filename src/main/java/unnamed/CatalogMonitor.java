@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogMonitor extends BaseComponent {
+public class CatalogMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogObserver extends BaseComponent {
+public class CatalogObserver extends Component {
 }

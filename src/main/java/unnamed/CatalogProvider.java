@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogProvider extends BaseComponent {
+public class CatalogProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogRegistry extends BaseComponent {
+public class CatalogRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogResolver extends BaseComponent {
+public class CatalogResolver extends Component {
 }

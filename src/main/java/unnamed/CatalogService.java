@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogService extends BaseComponent {
+public class CatalogService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogStore extends BaseComponent {
+public class CatalogStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogTracker extends BaseComponent {
+public class CatalogTracker extends Component {
 }

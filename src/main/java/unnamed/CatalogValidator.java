@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CatalogValidator extends BaseComponent {
+public class CatalogValidator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarAnchor extends BaseComponent {
+public class CedarAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarAnchorService extends BaseComponent {
+public class CedarAnchorService extends Component {
 }

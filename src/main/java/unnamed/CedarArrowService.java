@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarArrowService extends BaseComponent {
+public class CedarArrowService extends Component {
 }

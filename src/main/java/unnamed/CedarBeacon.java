@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarBeacon extends BaseComponent {
+public class CedarBeacon extends Component {
 }

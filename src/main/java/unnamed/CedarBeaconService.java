@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarBeaconService extends BaseComponent {
+public class CedarBeaconService extends Component {
 }

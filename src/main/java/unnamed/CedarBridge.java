@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarBridge extends BaseComponent {
+public class CedarBridge extends Component {
 }

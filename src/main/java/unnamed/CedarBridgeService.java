@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarBridgeService extends BaseComponent {
+public class CedarBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarCabinService extends BaseComponent {
+public class CedarCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarCanyon extends BaseComponent {
+public class CedarCanyon extends Component {
 }

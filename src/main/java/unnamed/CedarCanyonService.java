@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarCanyonService extends BaseComponent {
+public class CedarCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarCastleService extends BaseComponent {
+public class CedarCastleService extends Component {
 }

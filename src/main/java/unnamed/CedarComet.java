@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarComet extends BaseComponent {
+public class CedarComet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarCometService extends BaseComponent {
+public class CedarCometService extends Component {
 }

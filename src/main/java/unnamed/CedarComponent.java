@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarComponent extends BaseComponent {
+public class CedarComponent extends Component {
 }

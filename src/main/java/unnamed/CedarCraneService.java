@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarCraneService extends BaseComponent {
+public class CedarCraneService extends Component {
 }

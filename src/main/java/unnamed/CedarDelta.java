@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarDelta extends BaseComponent {
+public class CedarDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarDeltaService extends BaseComponent {
+public class CedarDeltaService extends Component {
 }

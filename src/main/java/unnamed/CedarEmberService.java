@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarEmberService extends BaseComponent {
+public class CedarEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarFalcon extends BaseComponent {
+public class CedarFalcon extends Component {
 }

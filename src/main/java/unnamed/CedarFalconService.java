@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarFalconService extends BaseComponent {
+public class CedarFalconService extends Component {
 }

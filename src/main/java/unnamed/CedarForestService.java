@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarForestService extends BaseComponent {
+public class CedarForestService extends Component {
 }

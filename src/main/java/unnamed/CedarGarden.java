@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarGarden extends BaseComponent {
+public class CedarGarden extends Component {
 }

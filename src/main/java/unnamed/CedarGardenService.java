@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarGardenService extends BaseComponent {
+public class CedarGardenService extends Component {
 }

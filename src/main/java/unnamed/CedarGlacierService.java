@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarGlacierService extends BaseComponent {
+public class CedarGlacierService extends Component {
 }

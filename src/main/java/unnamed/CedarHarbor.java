@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarHarbor extends BaseComponent {
+public class CedarHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarHarborService extends BaseComponent {
+public class CedarHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarHarvestService extends BaseComponent {
+public class CedarHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarIsland extends BaseComponent {
+public class CedarIsland extends Component {
 }

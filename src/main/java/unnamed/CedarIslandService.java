@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarIslandService extends BaseComponent {
+public class CedarIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarLantern extends BaseComponent {
+public class CedarLantern extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarLanternService extends BaseComponent {
+public class CedarLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarMeadow extends BaseComponent {
+public class CedarMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarMeadowService extends BaseComponent {
+public class CedarMeadowService extends Component {
 }

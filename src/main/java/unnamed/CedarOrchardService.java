@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarOrchardService extends BaseComponent {
+public class CedarOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarPrairieService extends BaseComponent {
+public class CedarPrairieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarQuarry extends BaseComponent {
+public class CedarQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarQuarryService extends BaseComponent {
+public class CedarQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarRiver extends BaseComponent {
+public class CedarRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarRiverService extends BaseComponent {
+public class CedarRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarService extends BaseComponent {
+public class CedarService extends Component {
 }

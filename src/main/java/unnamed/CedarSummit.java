@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarSummit extends BaseComponent {
+public class CedarSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarSummitService extends BaseComponent {
+public class CedarSummitService extends Component {
 }

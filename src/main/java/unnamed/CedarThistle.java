@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarThistle extends BaseComponent {
+public class CedarThistle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarTowerService extends BaseComponent {
+public class CedarTowerService extends Component {
 }

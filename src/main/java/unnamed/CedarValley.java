@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarValley extends BaseComponent {
+public class CedarValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarValleyService extends BaseComponent {
+public class CedarValleyService extends Component {
 }

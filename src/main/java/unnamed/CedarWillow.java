@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarWillow extends BaseComponent {
+public class CedarWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CedarWillowService extends BaseComponent {
+public class CedarWillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CentaurusComponent extends BaseComponent {
+public class CentaurusComponent extends Component {
 }

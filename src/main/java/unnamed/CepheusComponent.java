@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CepheusComponent extends BaseComponent {
+public class CepheusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CeriumComponent extends BaseComponent {
+public class CeriumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CertificateStore extends BaseComponent {
+public class CertificateStore extends Component {
 }

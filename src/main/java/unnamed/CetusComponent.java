@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CetusComponent extends BaseComponent {
+public class CetusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChainService extends BaseComponent {
+public class ChainService extends Component {
 }

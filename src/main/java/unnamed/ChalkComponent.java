@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChalkComponent extends BaseComponent {
+public class ChalkComponent extends Component {
 }

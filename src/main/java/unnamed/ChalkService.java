@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChalkService extends BaseComponent {
+public class ChalkService extends Component {
 }

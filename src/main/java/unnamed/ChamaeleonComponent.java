@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChamaeleonComponent extends BaseComponent {
+public class ChamaeleonComponent extends Component {
 }

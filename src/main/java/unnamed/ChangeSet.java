@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChangeSet extends BaseComponent {
+public class ChangeSet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelAdapter extends BaseComponent {
+public class ChannelAdapter extends Component {
 }

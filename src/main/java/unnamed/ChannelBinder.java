@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelBinder extends BaseComponent {
+public class ChannelBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelBuilder extends BaseComponent {
+public class ChannelBuilder extends Component {
 }

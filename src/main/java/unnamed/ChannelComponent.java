@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelComponent extends BaseComponent {
+public class ChannelComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelController extends BaseComponent {
+public class ChannelController extends Component {
 }

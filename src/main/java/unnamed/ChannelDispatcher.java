@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelDispatcher extends BaseComponent {
+public class ChannelDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelFactory extends BaseComponent {
+public class ChannelFactory extends Component {
 }

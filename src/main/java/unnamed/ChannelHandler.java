@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelHandler extends BaseComponent {
+public class ChannelHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelHelper extends BaseComponent {
+public class ChannelHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelListener extends BaseComponent {
+public class ChannelListener extends Component {
 }

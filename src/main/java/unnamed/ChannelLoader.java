@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelLoader extends BaseComponent {
+public class ChannelLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelManager extends BaseComponent {
+public class ChannelManager extends Component {
 }

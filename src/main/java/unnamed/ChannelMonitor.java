@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelMonitor extends BaseComponent {
+public class ChannelMonitor extends Component {
 }

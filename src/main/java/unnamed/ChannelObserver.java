@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelObserver extends BaseComponent {
+public class ChannelObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelProvider extends BaseComponent {
+public class ChannelProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelRegistry extends BaseComponent {
+public class ChannelRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelResolver extends BaseComponent {
+public class ChannelResolver extends Component {
 }

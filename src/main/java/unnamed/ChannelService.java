@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelService extends BaseComponent {
+public class ChannelService extends Component {
 }

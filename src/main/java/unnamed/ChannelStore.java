@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelStore extends BaseComponent {
+public class ChannelStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelTracker extends BaseComponent {
+public class ChannelTracker extends Component {
 }

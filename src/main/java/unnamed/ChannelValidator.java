@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChannelValidator extends BaseComponent {
+public class ChannelValidator extends Component {
 }

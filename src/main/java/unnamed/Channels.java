@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Channels extends BaseComponent {
+public class Channels extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChargeRegistry extends BaseComponent {
+public class ChargeRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartAdapter extends BaseComponent {
+public class ChartAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartBinding extends BaseComponent {
+public class ChartBinding extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartBundle extends BaseComponent {
+public class ChartBundle extends Component {
 }

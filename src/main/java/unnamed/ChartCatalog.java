@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartCatalog extends BaseComponent {
+public class ChartCatalog extends Component {
 }

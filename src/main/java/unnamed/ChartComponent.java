@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartComponent extends BaseComponent {
+public class ChartComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartController extends BaseComponent {
+public class ChartController extends Component {
 }

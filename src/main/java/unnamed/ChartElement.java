@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartElement extends BaseComponent {
+public class ChartElement extends Component {
 }

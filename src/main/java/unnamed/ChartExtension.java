@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartExtension extends BaseComponent {
+public class ChartExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartFacility extends BaseComponent {
+public class ChartFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartFactory extends BaseComponent {
+public class ChartFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartFeature extends BaseComponent {
+public class ChartFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartHandler extends BaseComponent {
+public class ChartHandler extends Component {
 }

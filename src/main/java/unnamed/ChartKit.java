@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartKit extends BaseComponent {
+public class ChartKit extends Component {
 }

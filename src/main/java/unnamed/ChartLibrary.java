@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartLibrary extends BaseComponent {
+public class ChartLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartManager extends BaseComponent {
+public class ChartManager extends Component {
 }

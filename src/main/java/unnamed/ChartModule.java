@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartModule extends BaseComponent {
+public class ChartModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartPackage extends BaseComponent {
+public class ChartPackage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartPart extends BaseComponent {
+public class ChartPart extends Component {
 }

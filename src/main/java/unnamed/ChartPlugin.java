@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartPlugin extends BaseComponent {
+public class ChartPlugin extends Component {
 }

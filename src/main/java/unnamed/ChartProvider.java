@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartProvider extends BaseComponent {
+public class ChartProvider extends Component {
 }

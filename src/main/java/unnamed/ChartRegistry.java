@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartRegistry extends BaseComponent {
+public class ChartRegistry extends Component {
 }

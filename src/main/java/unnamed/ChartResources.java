@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartResources extends BaseComponent {
+public class ChartResources extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartSection extends BaseComponent {
+public class ChartSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartService extends BaseComponent {
+public class ChartService extends Component {
 }

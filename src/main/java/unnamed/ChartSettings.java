@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartSettings extends BaseComponent {
+public class ChartSettings extends Component {
 }

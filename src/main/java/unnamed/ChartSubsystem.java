@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartSubsystem extends BaseComponent {
+public class ChartSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartSupport extends BaseComponent {
+public class ChartSupport extends Component {
 }

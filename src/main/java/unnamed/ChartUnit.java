@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChartUnit extends BaseComponent {
+public class ChartUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CheckerRegistry extends BaseComponent {
+public class CheckerRegistry extends Component {
 }

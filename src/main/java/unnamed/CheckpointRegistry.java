@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CheckpointRegistry extends BaseComponent {
+public class CheckpointRegistry extends Component {
 }

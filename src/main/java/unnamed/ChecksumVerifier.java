@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChecksumVerifier extends BaseComponent {
+public class ChecksumVerifier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CherryComponent extends BaseComponent {
+public class CherryComponent extends Component {
 }

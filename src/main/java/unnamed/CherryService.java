@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CherryService extends BaseComponent {
+public class CherryService extends Component {
 }

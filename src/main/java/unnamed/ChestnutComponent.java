@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChestnutComponent extends BaseComponent {
+public class ChestnutComponent extends Component {
 }

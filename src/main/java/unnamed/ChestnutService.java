@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChestnutService extends BaseComponent {
+public class ChestnutService extends Component {
 }

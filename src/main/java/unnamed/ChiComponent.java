@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChiComponent extends BaseComponent {
+public class ChiComponent extends Component {
 }

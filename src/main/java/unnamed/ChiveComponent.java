@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChiveComponent extends BaseComponent {
+public class ChiveComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChlorineComponent extends BaseComponent {
+public class ChlorineComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChordComponent extends BaseComponent {
+public class ChordComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChordService extends BaseComponent {
+public class ChordService extends Component {
 }

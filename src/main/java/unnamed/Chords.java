@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Chords extends BaseComponent {
+public class Chords extends Component {
 }

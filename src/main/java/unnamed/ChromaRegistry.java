@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChromaRegistry extends BaseComponent {
+public class ChromaRegistry extends Component {
 }

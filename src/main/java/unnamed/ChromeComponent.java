@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChromeComponent extends BaseComponent {
+public class ChromeComponent extends Component {
 }

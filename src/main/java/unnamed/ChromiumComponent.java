@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ChromiumComponent extends BaseComponent {
+public class ChromiumComponent extends Component {
 }

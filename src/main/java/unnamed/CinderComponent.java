@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CinderComponent extends BaseComponent {
+public class CinderComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CinnamonComponent extends BaseComponent {
+public class CinnamonComponent extends Component {
 }

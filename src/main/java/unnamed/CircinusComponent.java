@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CircinusComponent extends BaseComponent {
+public class CircinusComponent extends Component {
 }

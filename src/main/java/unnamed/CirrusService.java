@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CirrusService extends BaseComponent {
+public class CirrusService extends Component {
 }

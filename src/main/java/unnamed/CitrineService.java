@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CitrineService extends BaseComponent {
+public class CitrineService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CitrusComponent extends BaseComponent {
+public class CitrusComponent extends Component {
 }

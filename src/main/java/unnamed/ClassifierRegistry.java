@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ClassifierRegistry extends BaseComponent {
+public class ClassifierRegistry extends Component {
 }

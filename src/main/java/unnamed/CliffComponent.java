@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CliffComponent extends BaseComponent {
+public class CliffComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Clip extends BaseComponent {
+public class Clip extends Component {
 }

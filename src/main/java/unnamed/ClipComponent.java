@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ClipComponent extends BaseComponent {
+public class ClipComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ClipService extends BaseComponent {
+public class ClipService extends Component {
 }

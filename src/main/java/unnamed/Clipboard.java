@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Clipboard extends BaseComponent {
+public class Clipboard extends Component {
 }

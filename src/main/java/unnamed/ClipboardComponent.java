@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ClipboardComponent extends BaseComponent {
+public class ClipboardComponent extends Component {
 }

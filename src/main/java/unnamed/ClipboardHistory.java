@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ClipboardHistory extends BaseComponent {
+public class ClipboardHistory extends Component {
 }

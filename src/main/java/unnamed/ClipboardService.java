@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ClipboardService extends BaseComponent {
+public class ClipboardService extends Component {
 }

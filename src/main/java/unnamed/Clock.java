@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Clock extends BaseComponent {
+public class Clock extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ClockComponent extends BaseComponent {
+public class ClockComponent extends Component {
 }

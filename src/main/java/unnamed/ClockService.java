@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ClockService extends BaseComponent {
+public class ClockService extends Component {
 }

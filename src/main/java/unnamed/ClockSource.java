@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ClockSource extends BaseComponent {
+public class ClockSource extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CloudComponent extends BaseComponent {
+public class CloudComponent extends Component {
 }

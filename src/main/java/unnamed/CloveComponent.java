@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CloveComponent extends BaseComponent {
+public class CloveComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CloverComponent extends BaseComponent {
+public class CloverComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CloverService extends BaseComponent {
+public class CloverService extends Component {
 }

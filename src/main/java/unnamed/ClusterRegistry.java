@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ClusterRegistry extends BaseComponent {
+public class ClusterRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltBlock extends BaseComponent {
+public class CobaltBlock extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltCell extends BaseComponent {
+public class CobaltCell extends Component {
 }

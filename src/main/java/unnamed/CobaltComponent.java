@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltComponent extends BaseComponent {
+public class CobaltComponent extends Component {
 }

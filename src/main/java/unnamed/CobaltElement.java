@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltElement extends BaseComponent {
+public class CobaltElement extends Component {
 }

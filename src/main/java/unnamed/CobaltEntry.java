@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltEntry extends BaseComponent {
+public class CobaltEntry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltFacet extends BaseComponent {
+public class CobaltFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltItem extends BaseComponent {
+public class CobaltItem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltLayer extends BaseComponent {
+public class CobaltLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltLink extends BaseComponent {
+public class CobaltLink extends Component {
 }

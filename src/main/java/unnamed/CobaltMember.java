@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltMember extends BaseComponent {
+public class CobaltMember extends Component {
 }

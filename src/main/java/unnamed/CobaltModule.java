@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltModule extends BaseComponent {
+public class CobaltModule extends Component {
 }

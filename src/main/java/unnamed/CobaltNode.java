@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltNode extends BaseComponent {
+public class CobaltNode extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltPart extends BaseComponent {
+public class CobaltPart extends Component {
 }

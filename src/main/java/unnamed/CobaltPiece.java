@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltPiece extends BaseComponent {
+public class CobaltPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltSection extends BaseComponent {
+public class CobaltSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltSegment extends BaseComponent {
+public class CobaltSegment extends Component {
 }

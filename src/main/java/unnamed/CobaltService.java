@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltService extends BaseComponent {
+public class CobaltService extends Component {
 }

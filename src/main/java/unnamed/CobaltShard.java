@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltShard extends BaseComponent {
+public class CobaltShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltSlot extends BaseComponent {
+public class CobaltSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltStage extends BaseComponent {
+public class CobaltStage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltTile extends BaseComponent {
+public class CobaltTile extends Component {
 }

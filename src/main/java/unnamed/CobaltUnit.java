@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CobaltUnit extends BaseComponent {
+public class CobaltUnit extends Component {
 }

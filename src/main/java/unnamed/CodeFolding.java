@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CodeFolding extends BaseComponent {
+public class CodeFolding extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Collab extends BaseComponent {
+public class Collab extends Component {
 }

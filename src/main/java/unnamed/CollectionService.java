@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CollectionService extends BaseComponent {
+public class CollectionService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CollisionIndex extends BaseComponent {
+public class CollisionIndex extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorAdapter extends BaseComponent {
+public class ColorAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorBinding extends BaseComponent {
+public class ColorBinding extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorBundle extends BaseComponent {
+public class ColorBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorCatalog extends BaseComponent {
+public class ColorCatalog extends Component {
 }

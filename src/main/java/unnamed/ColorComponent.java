@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorComponent extends BaseComponent {
+public class ColorComponent extends Component {
 }

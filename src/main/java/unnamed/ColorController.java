@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorController extends BaseComponent {
+public class ColorController extends Component {
 }

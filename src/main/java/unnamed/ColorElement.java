@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorElement extends BaseComponent {
+public class ColorElement extends Component {
 }

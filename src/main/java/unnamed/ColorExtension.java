@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorExtension extends BaseComponent {
+public class ColorExtension extends Component {
 }

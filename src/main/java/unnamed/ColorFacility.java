@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorFacility extends BaseComponent {
+public class ColorFacility extends Component {
 }

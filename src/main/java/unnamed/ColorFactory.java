@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorFactory extends BaseComponent {
+public class ColorFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorFeature extends BaseComponent {
+public class ColorFeature extends Component {
 }

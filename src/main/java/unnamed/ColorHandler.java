@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorHandler extends BaseComponent {
+public class ColorHandler extends Component {
 }

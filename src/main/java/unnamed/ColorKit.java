@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorKit extends BaseComponent {
+public class ColorKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorLibrary extends BaseComponent {
+public class ColorLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorManager extends BaseComponent {
+public class ColorManager extends Component {
 }

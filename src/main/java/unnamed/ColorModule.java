@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorModule extends BaseComponent {
+public class ColorModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorPackage extends BaseComponent {
+public class ColorPackage extends Component {
 }

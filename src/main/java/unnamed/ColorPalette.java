@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorPalette extends BaseComponent {
+public class ColorPalette extends Component {
 }

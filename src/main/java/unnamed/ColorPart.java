@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorPart extends BaseComponent {
+public class ColorPart extends Component {
 }

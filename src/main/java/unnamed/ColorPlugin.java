@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorPlugin extends BaseComponent {
+public class ColorPlugin extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorProfile extends BaseComponent {
+public class ColorProfile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorProvider extends BaseComponent {
+public class ColorProvider extends Component {
 }

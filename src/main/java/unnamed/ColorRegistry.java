@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorRegistry extends BaseComponent {
+public class ColorRegistry extends Component {
 }

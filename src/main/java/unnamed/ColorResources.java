@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorResources extends BaseComponent {
+public class ColorResources extends Component {
 }

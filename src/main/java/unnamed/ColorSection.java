@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorSection extends BaseComponent {
+public class ColorSection extends Component {
 }

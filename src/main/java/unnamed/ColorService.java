@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorService extends BaseComponent {
+public class ColorService extends Component {
 }

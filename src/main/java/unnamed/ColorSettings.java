@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorSettings extends BaseComponent {
+public class ColorSettings extends Component {
 }

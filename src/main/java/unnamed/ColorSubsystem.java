@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorSubsystem extends BaseComponent {
+public class ColorSubsystem extends Component {
 }

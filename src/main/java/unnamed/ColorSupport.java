@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorSupport extends BaseComponent {
+public class ColorSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColorUnit extends BaseComponent {
+public class ColorUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Colors extends BaseComponent {
+public class Colors extends Component {
 }

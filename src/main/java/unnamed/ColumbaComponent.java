@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ColumbaComponent extends BaseComponent {
+public class ColumbaComponent extends Component {
 }

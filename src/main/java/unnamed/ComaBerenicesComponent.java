@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ComaBerenicesComponent extends BaseComponent {
+public class ComaBerenicesComponent extends Component {
 }

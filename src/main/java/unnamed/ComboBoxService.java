@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ComboBoxService extends BaseComponent {
+public class ComboBoxService extends Component {
 }

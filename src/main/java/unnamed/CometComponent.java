@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CometComponent extends BaseComponent {
+public class CometComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CommandComponent extends BaseComponent {
+public class CommandComponent extends Component {
 }

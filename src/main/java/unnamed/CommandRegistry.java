@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CommandRegistry extends BaseComponent {
+public class CommandRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CommandService extends BaseComponent {
+public class CommandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CommentService extends BaseComponent {
+public class CommentService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Comments extends BaseComponent {
+public class Comments extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CommitLog extends BaseComponent {
+public class CommitLog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CompassComponent extends BaseComponent {
+public class CompassComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CompilerBridge extends BaseComponent {
+public class CompilerBridge extends Component {
 }

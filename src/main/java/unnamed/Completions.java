@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Completions extends BaseComponent {
+public class Completions extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component002 extends BaseComponent {
+public class Component002 extends Component {
 }

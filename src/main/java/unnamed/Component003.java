@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component003 extends BaseComponent {
+public class Component003 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component004 extends BaseComponent {
+public class Component004 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component005 extends BaseComponent {
+public class Component005 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component006 extends BaseComponent {
+public class Component006 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component007 extends BaseComponent {
+public class Component007 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component008 extends BaseComponent {
+public class Component008 extends Component {
 }

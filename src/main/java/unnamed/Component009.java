@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component009 extends BaseComponent {
+public class Component009 extends Component {
 }

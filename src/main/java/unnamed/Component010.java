@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component010 extends BaseComponent {
+public class Component010 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component012 extends BaseComponent {
+public class Component012 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component013 extends BaseComponent {
+public class Component013 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component014 extends BaseComponent {
+public class Component014 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component015 extends BaseComponent {
+public class Component015 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component016 extends BaseComponent {
+public class Component016 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component017 extends BaseComponent {
+public class Component017 extends Component {
 }

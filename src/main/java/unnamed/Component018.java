@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component018 extends BaseComponent {
+public class Component018 extends Component {
 }

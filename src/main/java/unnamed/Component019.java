@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component019 extends BaseComponent {
+public class Component019 extends Component {
 }

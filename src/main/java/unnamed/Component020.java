@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component020 extends BaseComponent {
+public class Component020 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component021 extends BaseComponent {
+public class Component021 extends Component {
 }

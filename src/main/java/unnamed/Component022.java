@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component022 extends BaseComponent {
+public class Component022 extends Component {
 }

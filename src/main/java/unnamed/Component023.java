@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component023 extends BaseComponent {
+public class Component023 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component024 extends BaseComponent {
+public class Component024 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component025 extends BaseComponent {
+public class Component025 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component026 extends BaseComponent {
+public class Component026 extends Component {
 }

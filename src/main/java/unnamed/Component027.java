@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component027 extends BaseComponent {
+public class Component027 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component029 extends BaseComponent {
+public class Component029 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component030 extends BaseComponent {
+public class Component030 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component032 extends BaseComponent {
+public class Component032 extends Component {
 }

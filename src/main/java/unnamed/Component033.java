@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component033 extends BaseComponent {
+public class Component033 extends Component {
 }

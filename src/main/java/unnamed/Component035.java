@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component035 extends BaseComponent {
+public class Component035 extends Component {
 }

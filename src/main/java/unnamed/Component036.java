@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component036 extends BaseComponent {
+public class Component036 extends Component {
 }

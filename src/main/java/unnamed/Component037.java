@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component037 extends BaseComponent {
+public class Component037 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component038 extends BaseComponent {
+public class Component038 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component040 extends BaseComponent {
+public class Component040 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component041 extends BaseComponent {
+public class Component041 extends Component {
 }

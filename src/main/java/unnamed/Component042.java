@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component042 extends BaseComponent {
+public class Component042 extends Component {
 }

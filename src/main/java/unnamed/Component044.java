@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component044 extends BaseComponent {
+public class Component044 extends Component {
 }

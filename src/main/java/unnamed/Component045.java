@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component045 extends BaseComponent {
+public class Component045 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component046 extends BaseComponent {
+public class Component046 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component048 extends BaseComponent {
+public class Component048 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component049 extends BaseComponent {
+public class Component049 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component050 extends BaseComponent {
+public class Component050 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component051 extends BaseComponent {
+public class Component051 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component052 extends BaseComponent {
+public class Component052 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component054 extends BaseComponent {
+public class Component054 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component055 extends BaseComponent {
+public class Component055 extends Component {
 }

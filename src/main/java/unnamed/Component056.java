@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component056 extends BaseComponent {
+public class Component056 extends Component {
 }

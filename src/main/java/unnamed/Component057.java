@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component057 extends BaseComponent {
+public class Component057 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component058 extends BaseComponent {
+public class Component058 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component059 extends BaseComponent {
+public class Component059 extends Component {
 }

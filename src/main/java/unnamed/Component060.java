@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component060 extends BaseComponent {
+public class Component060 extends Component {
 }

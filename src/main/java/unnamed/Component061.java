@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component061 extends BaseComponent {
+public class Component061 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component062 extends BaseComponent {
+public class Component062 extends Component {
 }

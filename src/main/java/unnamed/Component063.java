@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component063 extends BaseComponent {
+public class Component063 extends Component {
 }

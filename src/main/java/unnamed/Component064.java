@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component064 extends BaseComponent {
+public class Component064 extends Component {
 }

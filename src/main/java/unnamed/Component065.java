@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component065 extends BaseComponent {
+public class Component065 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component066 extends BaseComponent {
+public class Component066 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component067 extends BaseComponent {
+public class Component067 extends Component {
 }

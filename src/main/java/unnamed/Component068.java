@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component068 extends BaseComponent {
+public class Component068 extends Component {
 }

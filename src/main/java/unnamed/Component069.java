@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component069 extends BaseComponent {
+public class Component069 extends Component {
 }

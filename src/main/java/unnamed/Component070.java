@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component070 extends BaseComponent {
+public class Component070 extends Component {
 }

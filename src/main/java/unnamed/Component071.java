@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component071 extends BaseComponent {
+public class Component071 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component072 extends BaseComponent {
+public class Component072 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component073 extends BaseComponent {
+public class Component073 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component074 extends BaseComponent {
+public class Component074 extends Component {
 }

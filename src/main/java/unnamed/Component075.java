@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component075 extends BaseComponent {
+public class Component075 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component076 extends BaseComponent {
+public class Component076 extends Component {
 }

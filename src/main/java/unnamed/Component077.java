@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component077 extends BaseComponent {
+public class Component077 extends Component {
 }

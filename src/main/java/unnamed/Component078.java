@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component078 extends BaseComponent {
+public class Component078 extends Component {
 }

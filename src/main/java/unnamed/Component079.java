@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component079 extends BaseComponent {
+public class Component079 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component081 extends BaseComponent {
+public class Component081 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component082 extends BaseComponent {
+public class Component082 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component083 extends BaseComponent {
+public class Component083 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component084 extends BaseComponent {
+public class Component084 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component085 extends BaseComponent {
+public class Component085 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component086 extends BaseComponent {
+public class Component086 extends Component {
 }

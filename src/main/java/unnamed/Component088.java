@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component088 extends BaseComponent {
+public class Component088 extends Component {
 }

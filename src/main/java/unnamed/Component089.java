@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component089 extends BaseComponent {
+public class Component089 extends Component {
 }

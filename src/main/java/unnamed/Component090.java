@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component090 extends BaseComponent {
+public class Component090 extends Component {
 }

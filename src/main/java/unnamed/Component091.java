@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component091 extends BaseComponent {
+public class Component091 extends Component {
 }

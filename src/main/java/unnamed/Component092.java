@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component092 extends BaseComponent {
+public class Component092 extends Component {
 }

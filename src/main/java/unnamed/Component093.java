@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component093 extends BaseComponent {
+public class Component093 extends Component {
 }

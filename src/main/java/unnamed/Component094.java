@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component094 extends BaseComponent {
+public class Component094 extends Component {
 }

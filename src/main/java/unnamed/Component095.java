@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component095 extends BaseComponent {
+public class Component095 extends Component {
 }

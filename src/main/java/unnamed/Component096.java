@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component096 extends BaseComponent {
+public class Component096 extends Component {
 }

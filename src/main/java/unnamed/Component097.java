@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component097 extends BaseComponent {
+public class Component097 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component098 extends BaseComponent {
+public class Component098 extends Component {
 }

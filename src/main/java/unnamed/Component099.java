@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component099 extends BaseComponent {
+public class Component099 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component100 extends BaseComponent {
+public class Component100 extends Component {
 }

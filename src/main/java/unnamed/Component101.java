@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component101 extends BaseComponent {
+public class Component101 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component102 extends BaseComponent {
+public class Component102 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component103 extends BaseComponent {
+public class Component103 extends Component {
 }

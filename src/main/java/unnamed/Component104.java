@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component104 extends BaseComponent {
+public class Component104 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component105 extends BaseComponent {
+public class Component105 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component106 extends BaseComponent {
+public class Component106 extends Component {
 }

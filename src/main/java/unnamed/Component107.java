@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component107 extends BaseComponent {
+public class Component107 extends Component {
 }

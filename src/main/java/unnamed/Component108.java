@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component108 extends BaseComponent {
+public class Component108 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component109 extends BaseComponent {
+public class Component109 extends Component {
 }

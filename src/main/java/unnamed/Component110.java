@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component110 extends BaseComponent {
+public class Component110 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component111 extends BaseComponent {
+public class Component111 extends Component {
 }

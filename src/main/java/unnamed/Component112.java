@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component112 extends BaseComponent {
+public class Component112 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component113 extends BaseComponent {
+public class Component113 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component114 extends BaseComponent {
+public class Component114 extends Component {
 }

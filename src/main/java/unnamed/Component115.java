@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component115 extends BaseComponent {
+public class Component115 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component116 extends BaseComponent {
+public class Component116 extends Component {
 }

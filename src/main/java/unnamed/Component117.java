@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component117 extends BaseComponent {
+public class Component117 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component118 extends BaseComponent {
+public class Component118 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component119 extends BaseComponent {
+public class Component119 extends Component {
 }

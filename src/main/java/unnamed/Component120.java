@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component120 extends BaseComponent {
+public class Component120 extends Component {
 }

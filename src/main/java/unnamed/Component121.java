@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component121 extends BaseComponent {
+public class Component121 extends Component {
 }

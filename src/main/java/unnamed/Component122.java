@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component122 extends BaseComponent {
+public class Component122 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component123 extends BaseComponent {
+public class Component123 extends Component {
 }

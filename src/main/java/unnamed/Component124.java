@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component124 extends BaseComponent {
+public class Component124 extends Component {
 }

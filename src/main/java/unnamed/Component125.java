@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component125 extends BaseComponent {
+public class Component125 extends Component {
 }

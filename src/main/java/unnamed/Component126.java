@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component126 extends BaseComponent {
+public class Component126 extends Component {
 }

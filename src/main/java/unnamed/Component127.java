@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component127 extends BaseComponent {
+public class Component127 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component128 extends BaseComponent {
+public class Component128 extends Component {
 }

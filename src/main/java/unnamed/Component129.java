@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component129 extends BaseComponent {
+public class Component129 extends Component {
 }

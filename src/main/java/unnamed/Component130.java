@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component130 extends BaseComponent {
+public class Component130 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component131 extends BaseComponent {
+public class Component131 extends Component {
 }

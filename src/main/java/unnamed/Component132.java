@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component132 extends BaseComponent {
+public class Component132 extends Component {
 }

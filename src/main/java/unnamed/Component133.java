@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component133 extends BaseComponent {
+public class Component133 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component134 extends BaseComponent {
+public class Component134 extends Component {
 }

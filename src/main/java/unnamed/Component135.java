@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component135 extends BaseComponent {
+public class Component135 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component136 extends BaseComponent {
+public class Component136 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component137 extends BaseComponent {
+public class Component137 extends Component {
 }

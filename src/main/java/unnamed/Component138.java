@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component138 extends BaseComponent {
+public class Component138 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component139 extends BaseComponent {
+public class Component139 extends Component {
 }

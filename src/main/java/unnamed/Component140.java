@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component140 extends BaseComponent {
+public class Component140 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component141 extends BaseComponent {
+public class Component141 extends Component {
 }

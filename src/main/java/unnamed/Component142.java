@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component142 extends BaseComponent {
+public class Component142 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component143 extends BaseComponent {
+public class Component143 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component144 extends BaseComponent {
+public class Component144 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component145 extends BaseComponent {
+public class Component145 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component146 extends BaseComponent {
+public class Component146 extends Component {
 }

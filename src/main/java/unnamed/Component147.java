@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component147 extends BaseComponent {
+public class Component147 extends Component {
 }

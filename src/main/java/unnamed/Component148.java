@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component148 extends BaseComponent {
+public class Component148 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component149 extends BaseComponent {
+public class Component149 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component150 extends BaseComponent {
+public class Component150 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component151 extends BaseComponent {
+public class Component151 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component152 extends BaseComponent {
+public class Component152 extends Component {
 }

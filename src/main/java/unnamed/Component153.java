@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component153 extends BaseComponent {
+public class Component153 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component154 extends BaseComponent {
+public class Component154 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component155 extends BaseComponent {
+public class Component155 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component156 extends BaseComponent {
+public class Component156 extends Component {
 }

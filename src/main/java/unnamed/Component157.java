@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component157 extends BaseComponent {
+public class Component157 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component158 extends BaseComponent {
+public class Component158 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component159 extends BaseComponent {
+public class Component159 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component160 extends BaseComponent {
+public class Component160 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component161 extends BaseComponent {
+public class Component161 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component162 extends BaseComponent {
+public class Component162 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component163 extends BaseComponent {
+public class Component163 extends Component {
 }

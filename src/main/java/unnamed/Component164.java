@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component164 extends BaseComponent {
+public class Component164 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component165 extends BaseComponent {
+public class Component165 extends Component {
 }

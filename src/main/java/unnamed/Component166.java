@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component166 extends BaseComponent {
+public class Component166 extends Component {
 }

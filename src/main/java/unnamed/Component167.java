@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component167 extends BaseComponent {
+public class Component167 extends Component {
 }

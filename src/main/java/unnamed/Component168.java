@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component168 extends BaseComponent {
+public class Component168 extends Component {
 }

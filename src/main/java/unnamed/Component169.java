@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component169 extends BaseComponent {
+public class Component169 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component170 extends BaseComponent {
+public class Component170 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component171 extends BaseComponent {
+public class Component171 extends Component {
 }

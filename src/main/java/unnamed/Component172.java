@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component172 extends BaseComponent {
+public class Component172 extends Component {
 }

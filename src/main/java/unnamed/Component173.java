@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component173 extends BaseComponent {
+public class Component173 extends Component {
 }

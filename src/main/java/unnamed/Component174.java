@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component174 extends BaseComponent {
+public class Component174 extends Component {
 }

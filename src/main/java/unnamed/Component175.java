@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component175 extends BaseComponent {
+public class Component175 extends Component {
 }

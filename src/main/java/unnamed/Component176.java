@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component176 extends BaseComponent {
+public class Component176 extends Component {
 }

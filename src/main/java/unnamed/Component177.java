@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component177 extends BaseComponent {
+public class Component177 extends Component {
 }

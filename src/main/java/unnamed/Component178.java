@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component178 extends BaseComponent {
+public class Component178 extends Component {
 }

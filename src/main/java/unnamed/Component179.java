@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component179 extends BaseComponent {
+public class Component179 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component180 extends BaseComponent {
+public class Component180 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component181 extends BaseComponent {
+public class Component181 extends Component {
 }

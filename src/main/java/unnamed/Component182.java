@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component182 extends BaseComponent {
+public class Component182 extends Component {
 }

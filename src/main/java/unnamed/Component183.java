@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component183 extends BaseComponent {
+public class Component183 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component184 extends BaseComponent {
+public class Component184 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component185 extends BaseComponent {
+public class Component185 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component186 extends BaseComponent {
+public class Component186 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component187 extends BaseComponent {
+public class Component187 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component188 extends BaseComponent {
+public class Component188 extends Component {
 }

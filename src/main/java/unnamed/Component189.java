@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component189 extends BaseComponent {
+public class Component189 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component190 extends BaseComponent {
+public class Component190 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component191 extends BaseComponent {
+public class Component191 extends Component {
 }

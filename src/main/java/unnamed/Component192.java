@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component192 extends BaseComponent {
+public class Component192 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component193 extends BaseComponent {
+public class Component193 extends Component {
 }

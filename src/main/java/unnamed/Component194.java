@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component194 extends BaseComponent {
+public class Component194 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component195 extends BaseComponent {
+public class Component195 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component196 extends BaseComponent {
+public class Component196 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component197 extends BaseComponent {
+public class Component197 extends Component {
 }

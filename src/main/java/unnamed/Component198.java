@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component198 extends BaseComponent {
+public class Component198 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component199 extends BaseComponent {
+public class Component199 extends Component {
 }

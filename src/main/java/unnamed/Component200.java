@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component200 extends BaseComponent {
+public class Component200 extends Component {
 }

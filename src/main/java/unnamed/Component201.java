@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component201 extends BaseComponent {
+public class Component201 extends Component {
 }

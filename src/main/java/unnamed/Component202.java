@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component202 extends BaseComponent {
+public class Component202 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component203 extends BaseComponent {
+public class Component203 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component204 extends BaseComponent {
+public class Component204 extends Component {
 }

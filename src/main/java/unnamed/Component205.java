@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component205 extends BaseComponent {
+public class Component205 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component206 extends BaseComponent {
+public class Component206 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component207 extends BaseComponent {
+public class Component207 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component208 extends BaseComponent {
+public class Component208 extends Component {
 }

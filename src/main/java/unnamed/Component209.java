@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component209 extends BaseComponent {
+public class Component209 extends Component {
 }

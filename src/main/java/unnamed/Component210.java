@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component210 extends BaseComponent {
+public class Component210 extends Component {
 }

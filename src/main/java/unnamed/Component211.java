@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component211 extends BaseComponent {
+public class Component211 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component212 extends BaseComponent {
+public class Component212 extends Component {
 }

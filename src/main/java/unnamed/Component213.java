@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component213 extends BaseComponent {
+public class Component213 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component214 extends BaseComponent {
+public class Component214 extends Component {
 }

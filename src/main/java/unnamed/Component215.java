@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component215 extends BaseComponent {
+public class Component215 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component216 extends BaseComponent {
+public class Component216 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component217 extends BaseComponent {
+public class Component217 extends Component {
 }

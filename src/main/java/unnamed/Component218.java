@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component218 extends BaseComponent {
+public class Component218 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component219 extends BaseComponent {
+public class Component219 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component220 extends BaseComponent {
+public class Component220 extends Component {
 }

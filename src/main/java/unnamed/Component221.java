@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component221 extends BaseComponent {
+public class Component221 extends Component {
 }

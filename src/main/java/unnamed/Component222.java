@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component222 extends BaseComponent {
+public class Component222 extends Component {
 }

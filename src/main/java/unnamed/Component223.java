@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component223 extends BaseComponent {
+public class Component223 extends Component {
 }

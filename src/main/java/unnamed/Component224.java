@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component224 extends BaseComponent {
+public class Component224 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component225 extends BaseComponent {
+public class Component225 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component226 extends BaseComponent {
+public class Component226 extends Component {
 }

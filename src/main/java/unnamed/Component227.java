@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component227 extends BaseComponent {
+public class Component227 extends Component {
 }

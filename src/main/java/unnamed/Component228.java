@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component228 extends BaseComponent {
+public class Component228 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component229 extends BaseComponent {
+public class Component229 extends Component {
 }

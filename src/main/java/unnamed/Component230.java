@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component230 extends BaseComponent {
+public class Component230 extends Component {
 }

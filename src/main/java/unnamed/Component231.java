@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component231 extends BaseComponent {
+public class Component231 extends Component {
 }

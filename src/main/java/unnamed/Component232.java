@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component232 extends BaseComponent {
+public class Component232 extends Component {
 }

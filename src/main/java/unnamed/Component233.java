@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component233 extends BaseComponent {
+public class Component233 extends Component {
 }

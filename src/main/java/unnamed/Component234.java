@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component234 extends BaseComponent {
+public class Component234 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component235 extends BaseComponent {
+public class Component235 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component236 extends BaseComponent {
+public class Component236 extends Component {
 }

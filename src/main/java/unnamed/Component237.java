@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component237 extends BaseComponent {
+public class Component237 extends Component {
 }

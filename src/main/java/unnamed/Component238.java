@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component238 extends BaseComponent {
+public class Component238 extends Component {
 }

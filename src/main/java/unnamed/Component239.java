@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component239 extends BaseComponent {
+public class Component239 extends Component {
 }

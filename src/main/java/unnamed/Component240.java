@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component240 extends BaseComponent {
+public class Component240 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component241 extends BaseComponent {
+public class Component241 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component242 extends BaseComponent {
+public class Component242 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component243 extends BaseComponent {
+public class Component243 extends Component {
 }

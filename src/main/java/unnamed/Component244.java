@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component244 extends BaseComponent {
+public class Component244 extends Component {
 }

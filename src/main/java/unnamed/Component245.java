@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component245 extends BaseComponent {
+public class Component245 extends Component {
 }

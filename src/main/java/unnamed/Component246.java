@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component246 extends BaseComponent {
+public class Component246 extends Component {
 }

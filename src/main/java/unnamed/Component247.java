@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component247 extends BaseComponent {
+public class Component247 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component248 extends BaseComponent {
+public class Component248 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component249 extends BaseComponent {
+public class Component249 extends Component {
 }

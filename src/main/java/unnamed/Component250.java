@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component250 extends BaseComponent {
+public class Component250 extends Component {
 }

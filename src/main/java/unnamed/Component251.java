@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component251 extends BaseComponent {
+public class Component251 extends Component {
 }

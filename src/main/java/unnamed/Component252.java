@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component252 extends BaseComponent {
+public class Component252 extends Component {
 }

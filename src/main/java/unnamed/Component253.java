@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component253 extends BaseComponent {
+public class Component253 extends Component {
 }

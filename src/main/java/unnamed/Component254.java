@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component254 extends BaseComponent {
+public class Component254 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component255 extends BaseComponent {
+public class Component255 extends Component {
 }

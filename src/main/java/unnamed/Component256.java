@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component256 extends BaseComponent {
+public class Component256 extends Component {
 }

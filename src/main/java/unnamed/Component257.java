@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component257 extends BaseComponent {
+public class Component257 extends Component {
 }

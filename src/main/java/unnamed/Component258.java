@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component258 extends BaseComponent {
+public class Component258 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component259 extends BaseComponent {
+public class Component259 extends Component {
 }

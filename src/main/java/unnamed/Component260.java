@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component260 extends BaseComponent {
+public class Component260 extends Component {
 }

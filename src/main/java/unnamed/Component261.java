@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component261 extends BaseComponent {
+public class Component261 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component262 extends BaseComponent {
+public class Component262 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component263 extends BaseComponent {
+public class Component263 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component264 extends BaseComponent {
+public class Component264 extends Component {
 }

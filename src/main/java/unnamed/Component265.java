@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component265 extends BaseComponent {
+public class Component265 extends Component {
 }

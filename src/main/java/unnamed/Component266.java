@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component266 extends BaseComponent {
+public class Component266 extends Component {
 }

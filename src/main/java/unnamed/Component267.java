@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component267 extends BaseComponent {
+public class Component267 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component268 extends BaseComponent {
+public class Component268 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component269 extends BaseComponent {
+public class Component269 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component270 extends BaseComponent {
+public class Component270 extends Component {
 }

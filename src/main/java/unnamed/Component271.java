@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component271 extends BaseComponent {
+public class Component271 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component272 extends BaseComponent {
+public class Component272 extends Component {
 }

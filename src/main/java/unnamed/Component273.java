@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component273 extends BaseComponent {
+public class Component273 extends Component {
 }

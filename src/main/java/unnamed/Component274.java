@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component274 extends BaseComponent {
+public class Component274 extends Component {
 }

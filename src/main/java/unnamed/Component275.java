@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component275 extends BaseComponent {
+public class Component275 extends Component {
 }

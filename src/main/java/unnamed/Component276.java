@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component276 extends BaseComponent {
+public class Component276 extends Component {
 }

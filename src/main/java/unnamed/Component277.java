@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component277 extends BaseComponent {
+public class Component277 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component278 extends BaseComponent {
+public class Component278 extends Component {
 }

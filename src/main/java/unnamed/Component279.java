@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component279 extends BaseComponent {
+public class Component279 extends Component {
 }

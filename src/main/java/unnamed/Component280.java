@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component280 extends BaseComponent {
+public class Component280 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component281 extends BaseComponent {
+public class Component281 extends Component {
 }

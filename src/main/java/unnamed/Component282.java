@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component282 extends BaseComponent {
+public class Component282 extends Component {
 }

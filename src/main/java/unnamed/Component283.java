@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component283 extends BaseComponent {
+public class Component283 extends Component {
 }

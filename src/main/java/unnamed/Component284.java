@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component284 extends BaseComponent {
+public class Component284 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component285 extends BaseComponent {
+public class Component285 extends Component {
 }

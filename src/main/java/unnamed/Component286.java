@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component286 extends BaseComponent {
+public class Component286 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component287 extends BaseComponent {
+public class Component287 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component288 extends BaseComponent {
+public class Component288 extends Component {
 }

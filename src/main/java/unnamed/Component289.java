@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component289 extends BaseComponent {
+public class Component289 extends Component {
 }

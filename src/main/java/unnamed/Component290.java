@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component290 extends BaseComponent {
+public class Component290 extends Component {
 }

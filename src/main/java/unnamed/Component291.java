@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component291 extends BaseComponent {
+public class Component291 extends Component {
 }

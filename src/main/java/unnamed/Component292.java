@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component292 extends BaseComponent {
+public class Component292 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component293 extends BaseComponent {
+public class Component293 extends Component {
 }

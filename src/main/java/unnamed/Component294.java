@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component294 extends BaseComponent {
+public class Component294 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component295 extends BaseComponent {
+public class Component295 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component296 extends BaseComponent {
+public class Component296 extends Component {
 }

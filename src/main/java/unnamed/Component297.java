@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component297 extends BaseComponent {
+public class Component297 extends Component {
 }

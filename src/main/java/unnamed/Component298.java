@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component298 extends BaseComponent {
+public class Component298 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component299 extends BaseComponent {
+public class Component299 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component300 extends BaseComponent {
+public class Component300 extends Component {
 }

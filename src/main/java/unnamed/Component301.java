@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component301 extends BaseComponent {
+public class Component301 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component302 extends BaseComponent {
+public class Component302 extends Component {
 }

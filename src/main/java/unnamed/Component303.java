@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component303 extends BaseComponent {
+public class Component303 extends Component {
 }

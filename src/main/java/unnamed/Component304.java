@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component304 extends BaseComponent {
+public class Component304 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component305 extends BaseComponent {
+public class Component305 extends Component {
 }

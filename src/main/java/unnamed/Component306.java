@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component306 extends BaseComponent {
+public class Component306 extends Component {
 }

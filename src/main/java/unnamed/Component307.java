@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component307 extends BaseComponent {
+public class Component307 extends Component {
 }

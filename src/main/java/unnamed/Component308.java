@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component308 extends BaseComponent {
+public class Component308 extends Component {
 }

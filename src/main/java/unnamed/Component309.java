@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component309 extends BaseComponent {
+public class Component309 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component310 extends BaseComponent {
+public class Component310 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component311 extends BaseComponent {
+public class Component311 extends Component {
 }

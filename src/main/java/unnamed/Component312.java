@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component312 extends BaseComponent {
+public class Component312 extends Component {
 }

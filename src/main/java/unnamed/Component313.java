@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component313 extends BaseComponent {
+public class Component313 extends Component {
 }

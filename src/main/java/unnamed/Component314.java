@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component314 extends BaseComponent {
+public class Component314 extends Component {
 }

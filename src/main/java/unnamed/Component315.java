@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component315 extends BaseComponent {
+public class Component315 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component316 extends BaseComponent {
+public class Component316 extends Component {
 }

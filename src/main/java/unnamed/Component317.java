@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component317 extends BaseComponent {
+public class Component317 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component318 extends BaseComponent {
+public class Component318 extends Component {
 }

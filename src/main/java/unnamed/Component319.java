@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component319 extends BaseComponent {
+public class Component319 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component320 extends BaseComponent {
+public class Component320 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component321 extends BaseComponent {
+public class Component321 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component322 extends BaseComponent {
+public class Component322 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component323 extends BaseComponent {
+public class Component323 extends Component {
 }

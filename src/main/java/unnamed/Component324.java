@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component324 extends BaseComponent {
+public class Component324 extends Component {
 }

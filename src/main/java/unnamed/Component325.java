@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component325 extends BaseComponent {
+public class Component325 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component326 extends BaseComponent {
+public class Component326 extends Component {
 }

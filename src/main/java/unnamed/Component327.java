@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component327 extends BaseComponent {
+public class Component327 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component328 extends BaseComponent {
+public class Component328 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component329 extends BaseComponent {
+public class Component329 extends Component {
 }

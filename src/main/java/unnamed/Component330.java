@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component330 extends BaseComponent {
+public class Component330 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component331 extends BaseComponent {
+public class Component331 extends Component {
 }

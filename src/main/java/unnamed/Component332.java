@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component332 extends BaseComponent {
+public class Component332 extends Component {
 }

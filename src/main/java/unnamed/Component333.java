@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component333 extends BaseComponent {
+public class Component333 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component334 extends BaseComponent {
+public class Component334 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component335 extends BaseComponent {
+public class Component335 extends Component {
 }

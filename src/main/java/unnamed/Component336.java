@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component336 extends BaseComponent {
+public class Component336 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component337 extends BaseComponent {
+public class Component337 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component338 extends BaseComponent {
+public class Component338 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component339 extends BaseComponent {
+public class Component339 extends Component {
 }

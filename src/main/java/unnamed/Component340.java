@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component340 extends BaseComponent {
+public class Component340 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component341 extends BaseComponent {
+public class Component341 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component342 extends BaseComponent {
+public class Component342 extends Component {
 }

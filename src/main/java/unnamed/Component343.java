@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component343 extends BaseComponent {
+public class Component343 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component344 extends BaseComponent {
+public class Component344 extends Component {
 }

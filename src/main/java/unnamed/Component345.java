@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component345 extends BaseComponent {
+public class Component345 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component346 extends BaseComponent {
+public class Component346 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component347 extends BaseComponent {
+public class Component347 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component348 extends BaseComponent {
+public class Component348 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component349 extends BaseComponent {
+public class Component349 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component350 extends BaseComponent {
+public class Component350 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component351 extends BaseComponent {
+public class Component351 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component352 extends BaseComponent {
+public class Component352 extends Component {
 }

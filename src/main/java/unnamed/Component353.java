@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component353 extends BaseComponent {
+public class Component353 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component354 extends BaseComponent {
+public class Component354 extends Component {
 }

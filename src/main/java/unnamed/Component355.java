@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component355 extends BaseComponent {
+public class Component355 extends Component {
 }

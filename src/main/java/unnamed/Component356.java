@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component356 extends BaseComponent {
+public class Component356 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component357 extends BaseComponent {
+public class Component357 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component358 extends BaseComponent {
+public class Component358 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component359 extends BaseComponent {
+public class Component359 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component360 extends BaseComponent {
+public class Component360 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component361 extends BaseComponent {
+public class Component361 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component362 extends BaseComponent {
+public class Component362 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component363 extends BaseComponent {
+public class Component363 extends Component {
 }

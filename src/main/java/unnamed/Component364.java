@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component364 extends BaseComponent {
+public class Component364 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component365 extends BaseComponent {
+public class Component365 extends Component {
 }

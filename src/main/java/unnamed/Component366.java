@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component366 extends BaseComponent {
+public class Component366 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component367 extends BaseComponent {
+public class Component367 extends Component {
 }

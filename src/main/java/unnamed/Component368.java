@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component368 extends BaseComponent {
+public class Component368 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component369 extends BaseComponent {
+public class Component369 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component370 extends BaseComponent {
+public class Component370 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component371 extends BaseComponent {
+public class Component371 extends Component {
 }

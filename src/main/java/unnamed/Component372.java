@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component372 extends BaseComponent {
+public class Component372 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component373 extends BaseComponent {
+public class Component373 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component374 extends BaseComponent {
+public class Component374 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component375 extends BaseComponent {
+public class Component375 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component376 extends BaseComponent {
+public class Component376 extends Component {
 }

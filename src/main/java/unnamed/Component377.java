@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component377 extends BaseComponent {
+public class Component377 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component378 extends BaseComponent {
+public class Component378 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component379 extends BaseComponent {
+public class Component379 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component380 extends BaseComponent {
+public class Component380 extends Component {
 }

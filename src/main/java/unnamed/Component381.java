@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component381 extends BaseComponent {
+public class Component381 extends Component {
 }

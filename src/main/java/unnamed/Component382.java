@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component382 extends BaseComponent {
+public class Component382 extends Component {
 }

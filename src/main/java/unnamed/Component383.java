@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component383 extends BaseComponent {
+public class Component383 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component384 extends BaseComponent {
+public class Component384 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component385 extends BaseComponent {
+public class Component385 extends Component {
 }

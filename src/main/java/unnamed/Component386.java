@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component386 extends BaseComponent {
+public class Component386 extends Component {
 }

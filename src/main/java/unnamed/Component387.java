@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component387 extends BaseComponent {
+public class Component387 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component388 extends BaseComponent {
+public class Component388 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component389 extends BaseComponent {
+public class Component389 extends Component {
 }

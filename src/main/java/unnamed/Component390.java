@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component390 extends BaseComponent {
+public class Component390 extends Component {
 }

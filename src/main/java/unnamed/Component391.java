@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component391 extends BaseComponent {
+public class Component391 extends Component {
 }

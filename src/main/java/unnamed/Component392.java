@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component392 extends BaseComponent {
+public class Component392 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component393 extends BaseComponent {
+public class Component393 extends Component {
 }

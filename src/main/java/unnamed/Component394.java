@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component394 extends BaseComponent {
+public class Component394 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component395 extends BaseComponent {
+public class Component395 extends Component {
 }

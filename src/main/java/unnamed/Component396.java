@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component396 extends BaseComponent {
+public class Component396 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component397 extends BaseComponent {
+public class Component397 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component398 extends BaseComponent {
+public class Component398 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component399 extends BaseComponent {
+public class Component399 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component400 extends BaseComponent {
+public class Component400 extends Component {
 }

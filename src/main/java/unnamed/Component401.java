@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component401 extends BaseComponent {
+public class Component401 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component402 extends BaseComponent {
+public class Component402 extends Component {
 }

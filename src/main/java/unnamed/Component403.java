@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component403 extends BaseComponent {
+public class Component403 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component404 extends BaseComponent {
+public class Component404 extends Component {
 }

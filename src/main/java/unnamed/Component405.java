@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component405 extends BaseComponent {
+public class Component405 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component406 extends BaseComponent {
+public class Component406 extends Component {
 }

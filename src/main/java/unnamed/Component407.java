@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component407 extends BaseComponent {
+public class Component407 extends Component {
 }

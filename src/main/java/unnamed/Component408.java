@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component408 extends BaseComponent {
+public class Component408 extends Component {
 }

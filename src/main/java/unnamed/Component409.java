@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component409 extends BaseComponent {
+public class Component409 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component410 extends BaseComponent {
+public class Component410 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component411 extends BaseComponent {
+public class Component411 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component412 extends BaseComponent {
+public class Component412 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component413 extends BaseComponent {
+public class Component413 extends Component {
 }

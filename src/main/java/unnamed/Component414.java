@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component414 extends BaseComponent {
+public class Component414 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component415 extends BaseComponent {
+public class Component415 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component416 extends BaseComponent {
+public class Component416 extends Component {
 }

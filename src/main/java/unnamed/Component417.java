@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component417 extends BaseComponent {
+public class Component417 extends Component {
 }

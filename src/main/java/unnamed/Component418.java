@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component418 extends BaseComponent {
+public class Component418 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component419 extends BaseComponent {
+public class Component419 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component420 extends BaseComponent {
+public class Component420 extends Component {
 }

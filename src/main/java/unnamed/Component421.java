@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component421 extends BaseComponent {
+public class Component421 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component422 extends BaseComponent {
+public class Component422 extends Component {
 }

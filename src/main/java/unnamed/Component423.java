@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component423 extends BaseComponent {
+public class Component423 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component424 extends BaseComponent {
+public class Component424 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component425 extends BaseComponent {
+public class Component425 extends Component {
 }

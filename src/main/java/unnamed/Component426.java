@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component426 extends BaseComponent {
+public class Component426 extends Component {
 }

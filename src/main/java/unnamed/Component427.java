@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component427 extends BaseComponent {
+public class Component427 extends Component {
 }

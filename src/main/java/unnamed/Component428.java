@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component428 extends BaseComponent {
+public class Component428 extends Component {
 }

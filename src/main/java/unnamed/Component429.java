@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component429 extends BaseComponent {
+public class Component429 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component430 extends BaseComponent {
+public class Component430 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component431 extends BaseComponent {
+public class Component431 extends Component {
 }

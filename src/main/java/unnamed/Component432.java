@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component432 extends BaseComponent {
+public class Component432 extends Component {
 }

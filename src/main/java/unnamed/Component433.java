@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component433 extends BaseComponent {
+public class Component433 extends Component {
 }

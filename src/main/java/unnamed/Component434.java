@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component434 extends BaseComponent {
+public class Component434 extends Component {
 }

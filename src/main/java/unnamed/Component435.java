@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component435 extends BaseComponent {
+public class Component435 extends Component {
 }

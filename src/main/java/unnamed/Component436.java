@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component436 extends BaseComponent {
+public class Component436 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component437 extends BaseComponent {
+public class Component437 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component438 extends BaseComponent {
+public class Component438 extends Component {
 }

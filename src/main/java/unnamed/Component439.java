@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component439 extends BaseComponent {
+public class Component439 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component440 extends BaseComponent {
+public class Component440 extends Component {
 }

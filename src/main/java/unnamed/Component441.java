@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component441 extends BaseComponent {
+public class Component441 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component442 extends BaseComponent {
+public class Component442 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component443 extends BaseComponent {
+public class Component443 extends Component {
 }

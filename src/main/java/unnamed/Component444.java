@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component444 extends BaseComponent {
+public class Component444 extends Component {
 }

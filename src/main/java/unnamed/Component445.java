@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component445 extends BaseComponent {
+public class Component445 extends Component {
 }

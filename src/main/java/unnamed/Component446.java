@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component446 extends BaseComponent {
+public class Component446 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component447 extends BaseComponent {
+public class Component447 extends Component {
 }

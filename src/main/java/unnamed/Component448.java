@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component448 extends BaseComponent {
+public class Component448 extends Component {
 }

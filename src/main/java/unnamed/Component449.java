@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component449 extends BaseComponent {
+public class Component449 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component450 extends BaseComponent {
+public class Component450 extends Component {
 }

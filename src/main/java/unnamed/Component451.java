@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component451 extends BaseComponent {
+public class Component451 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component452 extends BaseComponent {
+public class Component452 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component453 extends BaseComponent {
+public class Component453 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component454 extends BaseComponent {
+public class Component454 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component455 extends BaseComponent {
+public class Component455 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component456 extends BaseComponent {
+public class Component456 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component457 extends BaseComponent {
+public class Component457 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component458 extends BaseComponent {
+public class Component458 extends Component {
 }

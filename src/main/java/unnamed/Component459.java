@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component459 extends BaseComponent {
+public class Component459 extends Component {
 }

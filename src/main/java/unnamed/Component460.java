@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component460 extends BaseComponent {
+public class Component460 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component461 extends BaseComponent {
+public class Component461 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component462 extends BaseComponent {
+public class Component462 extends Component {
 }

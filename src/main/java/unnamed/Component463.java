@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component463 extends BaseComponent {
+public class Component463 extends Component {
 }

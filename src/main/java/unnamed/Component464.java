@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component464 extends BaseComponent {
+public class Component464 extends Component {
 }

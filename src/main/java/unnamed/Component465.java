@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component465 extends BaseComponent {
+public class Component465 extends Component {
 }

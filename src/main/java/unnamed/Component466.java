@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component466 extends BaseComponent {
+public class Component466 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component467 extends BaseComponent {
+public class Component467 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component468 extends BaseComponent {
+public class Component468 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component469 extends BaseComponent {
+public class Component469 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component470 extends BaseComponent {
+public class Component470 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component471 extends BaseComponent {
+public class Component471 extends Component {
 }

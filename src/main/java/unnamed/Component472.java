@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component472 extends BaseComponent {
+public class Component472 extends Component {
 }

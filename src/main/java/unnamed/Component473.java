@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component473 extends BaseComponent {
+public class Component473 extends Component {
 }

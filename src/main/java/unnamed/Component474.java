@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component474 extends BaseComponent {
+public class Component474 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component475 extends BaseComponent {
+public class Component475 extends Component {
 }

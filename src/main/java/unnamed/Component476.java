@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component476 extends BaseComponent {
+public class Component476 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component477 extends BaseComponent {
+public class Component477 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component478 extends BaseComponent {
+public class Component478 extends Component {
 }

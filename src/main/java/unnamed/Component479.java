@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component479 extends BaseComponent {
+public class Component479 extends Component {
 }

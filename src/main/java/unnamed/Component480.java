@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component480 extends BaseComponent {
+public class Component480 extends Component {
 }

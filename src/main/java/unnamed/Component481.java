@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component481 extends BaseComponent {
+public class Component481 extends Component {
 }

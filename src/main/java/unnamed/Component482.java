@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component482 extends BaseComponent {
+public class Component482 extends Component {
 }

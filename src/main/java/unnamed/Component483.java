@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component483 extends BaseComponent {
+public class Component483 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component484 extends BaseComponent {
+public class Component484 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component485 extends BaseComponent {
+public class Component485 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component486 extends BaseComponent {
+public class Component486 extends Component {
 }

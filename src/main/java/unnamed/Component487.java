@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component487 extends BaseComponent {
+public class Component487 extends Component {
 }

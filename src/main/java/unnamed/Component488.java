@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component488 extends BaseComponent {
+public class Component488 extends Component {
 }

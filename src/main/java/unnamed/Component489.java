@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component489 extends BaseComponent {
+public class Component489 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component490 extends BaseComponent {
+public class Component490 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component491 extends BaseComponent {
+public class Component491 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component492 extends BaseComponent {
+public class Component492 extends Component {
 }

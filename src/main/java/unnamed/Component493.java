@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component493 extends BaseComponent {
+public class Component493 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component494 extends BaseComponent {
+public class Component494 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component495 extends BaseComponent {
+public class Component495 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component496 extends BaseComponent {
+public class Component496 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component497 extends BaseComponent {
+public class Component497 extends Component {
 }

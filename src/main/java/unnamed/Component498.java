@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component498 extends BaseComponent {
+public class Component498 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component499 extends BaseComponent {
+public class Component499 extends Component {
 }

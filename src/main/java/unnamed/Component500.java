@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component500 extends BaseComponent {
+public class Component500 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component501 extends BaseComponent {
+public class Component501 extends Component {
 }

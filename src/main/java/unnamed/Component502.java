@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component502 extends BaseComponent {
+public class Component502 extends Component {
 }

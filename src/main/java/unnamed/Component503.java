@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component503 extends BaseComponent {
+public class Component503 extends Component {
 }

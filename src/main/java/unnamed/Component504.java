@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component504 extends BaseComponent {
+public class Component504 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component505 extends BaseComponent {
+public class Component505 extends Component {
 }

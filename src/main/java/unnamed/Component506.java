@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component506 extends BaseComponent {
+public class Component506 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component507 extends BaseComponent {
+public class Component507 extends Component {
 }

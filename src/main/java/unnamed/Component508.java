@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component508 extends BaseComponent {
+public class Component508 extends Component {
 }

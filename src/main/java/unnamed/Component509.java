@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component509 extends BaseComponent {
+public class Component509 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component510 extends BaseComponent {
+public class Component510 extends Component {
 }

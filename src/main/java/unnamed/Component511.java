@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component511 extends BaseComponent {
+public class Component511 extends Component {
 }

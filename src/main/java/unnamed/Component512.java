@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component512 extends BaseComponent {
+public class Component512 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component513 extends BaseComponent {
+public class Component513 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component514 extends BaseComponent {
+public class Component514 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component515 extends BaseComponent {
+public class Component515 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component516 extends BaseComponent {
+public class Component516 extends Component {
 }

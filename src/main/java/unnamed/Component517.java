@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component517 extends BaseComponent {
+public class Component517 extends Component {
 }

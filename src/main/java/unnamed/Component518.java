@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component518 extends BaseComponent {
+public class Component518 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component519 extends BaseComponent {
+public class Component519 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component520 extends BaseComponent {
+public class Component520 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component521 extends BaseComponent {
+public class Component521 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component522 extends BaseComponent {
+public class Component522 extends Component {
 }

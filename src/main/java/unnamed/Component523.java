@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component523 extends BaseComponent {
+public class Component523 extends Component {
 }

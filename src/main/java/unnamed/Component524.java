@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component524 extends BaseComponent {
+public class Component524 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component525 extends BaseComponent {
+public class Component525 extends Component {
 }

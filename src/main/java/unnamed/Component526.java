@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component526 extends BaseComponent {
+public class Component526 extends Component {
 }

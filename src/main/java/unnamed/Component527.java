@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component527 extends BaseComponent {
+public class Component527 extends Component {
 }

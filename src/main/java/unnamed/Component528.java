@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component528 extends BaseComponent {
+public class Component528 extends Component {
 }

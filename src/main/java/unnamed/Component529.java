@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component529 extends BaseComponent {
+public class Component529 extends Component {
 }

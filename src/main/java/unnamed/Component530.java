@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component530 extends BaseComponent {
+public class Component530 extends Component {
 }

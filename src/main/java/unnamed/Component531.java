@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component531 extends BaseComponent {
+public class Component531 extends Component {
 }

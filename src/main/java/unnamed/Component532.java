@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component532 extends BaseComponent {
+public class Component532 extends Component {
 }

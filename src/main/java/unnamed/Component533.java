@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component533 extends BaseComponent {
+public class Component533 extends Component {
 }

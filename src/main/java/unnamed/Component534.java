@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component534 extends BaseComponent {
+public class Component534 extends Component {
 }

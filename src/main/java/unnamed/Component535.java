@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component535 extends BaseComponent {
+public class Component535 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component536 extends BaseComponent {
+public class Component536 extends Component {
 }

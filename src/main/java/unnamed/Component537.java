@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component537 extends BaseComponent {
+public class Component537 extends Component {
 }

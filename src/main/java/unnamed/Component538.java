@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component538 extends BaseComponent {
+public class Component538 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component539 extends BaseComponent {
+public class Component539 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component540 extends BaseComponent {
+public class Component540 extends Component {
 }

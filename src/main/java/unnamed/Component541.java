@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component541 extends BaseComponent {
+public class Component541 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component542 extends BaseComponent {
+public class Component542 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component543 extends BaseComponent {
+public class Component543 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component544 extends BaseComponent {
+public class Component544 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component545 extends BaseComponent {
+public class Component545 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component546 extends BaseComponent {
+public class Component546 extends Component {
 }

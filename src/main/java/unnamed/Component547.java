@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component547 extends BaseComponent {
+public class Component547 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component548 extends BaseComponent {
+public class Component548 extends Component {
 }

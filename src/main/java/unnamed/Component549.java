@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component549 extends BaseComponent {
+public class Component549 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component550 extends BaseComponent {
+public class Component550 extends Component {
 }

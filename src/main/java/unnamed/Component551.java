@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component551 extends BaseComponent {
+public class Component551 extends Component {
 }

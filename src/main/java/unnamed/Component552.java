@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component552 extends BaseComponent {
+public class Component552 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component553 extends BaseComponent {
+public class Component553 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component554 extends BaseComponent {
+public class Component554 extends Component {
 }

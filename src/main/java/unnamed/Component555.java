@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component555 extends BaseComponent {
+public class Component555 extends Component {
 }

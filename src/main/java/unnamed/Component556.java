@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component556 extends BaseComponent {
+public class Component556 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component557 extends BaseComponent {
+public class Component557 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component558 extends BaseComponent {
+public class Component558 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component559 extends BaseComponent {
+public class Component559 extends Component {
 }

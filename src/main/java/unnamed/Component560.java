@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component560 extends BaseComponent {
+public class Component560 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component561 extends BaseComponent {
+public class Component561 extends Component {
 }

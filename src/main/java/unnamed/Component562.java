@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component562 extends BaseComponent {
+public class Component562 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component563 extends BaseComponent {
+public class Component563 extends Component {
 }

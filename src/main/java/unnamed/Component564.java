@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component564 extends BaseComponent {
+public class Component564 extends Component {
 }

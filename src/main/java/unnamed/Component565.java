@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component565 extends BaseComponent {
+public class Component565 extends Component {
 }

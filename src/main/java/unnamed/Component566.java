@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component566 extends BaseComponent {
+public class Component566 extends Component {
 }

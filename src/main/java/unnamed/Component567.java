@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component567 extends BaseComponent {
+public class Component567 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component568 extends BaseComponent {
+public class Component568 extends Component {
 }

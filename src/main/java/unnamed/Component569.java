@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component569 extends BaseComponent {
+public class Component569 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component570 extends BaseComponent {
+public class Component570 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component571 extends BaseComponent {
+public class Component571 extends Component {
 }

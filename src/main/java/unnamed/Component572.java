@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component572 extends BaseComponent {
+public class Component572 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component573 extends BaseComponent {
+public class Component573 extends Component {
 }

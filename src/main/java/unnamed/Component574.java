@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component574 extends BaseComponent {
+public class Component574 extends Component {
 }

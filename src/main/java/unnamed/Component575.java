@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component575 extends BaseComponent {
+public class Component575 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component576 extends BaseComponent {
+public class Component576 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component577 extends BaseComponent {
+public class Component577 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component578 extends BaseComponent {
+public class Component578 extends Component {
 }

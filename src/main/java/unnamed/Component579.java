@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component579 extends BaseComponent {
+public class Component579 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component580 extends BaseComponent {
+public class Component580 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component581 extends BaseComponent {
+public class Component581 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component582 extends BaseComponent {
+public class Component582 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component583 extends BaseComponent {
+public class Component583 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component584 extends BaseComponent {
+public class Component584 extends Component {
 }

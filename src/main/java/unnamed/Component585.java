@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component585 extends BaseComponent {
+public class Component585 extends Component {
 }

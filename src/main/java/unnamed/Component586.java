@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component586 extends BaseComponent {
+public class Component586 extends Component {
 }

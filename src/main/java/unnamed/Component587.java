@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component587 extends BaseComponent {
+public class Component587 extends Component {
 }

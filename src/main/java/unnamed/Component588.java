@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component588 extends BaseComponent {
+public class Component588 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component589 extends BaseComponent {
+public class Component589 extends Component {
 }

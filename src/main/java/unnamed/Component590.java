@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component590 extends BaseComponent {
+public class Component590 extends Component {
 }

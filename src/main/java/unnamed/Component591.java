@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component591 extends BaseComponent {
+public class Component591 extends Component {
 }

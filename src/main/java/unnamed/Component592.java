@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component592 extends BaseComponent {
+public class Component592 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component593 extends BaseComponent {
+public class Component593 extends Component {
 }

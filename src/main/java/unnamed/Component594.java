@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component594 extends BaseComponent {
+public class Component594 extends Component {
 }

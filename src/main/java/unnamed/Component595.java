@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component595 extends BaseComponent {
+public class Component595 extends Component {
 }

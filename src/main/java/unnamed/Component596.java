@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component596 extends BaseComponent {
+public class Component596 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component597 extends BaseComponent {
+public class Component597 extends Component {
 }

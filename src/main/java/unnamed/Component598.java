@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component598 extends BaseComponent {
+public class Component598 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component599 extends BaseComponent {
+public class Component599 extends Component {
 }

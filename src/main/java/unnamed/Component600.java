@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component600 extends BaseComponent {
+public class Component600 extends Component {
 }

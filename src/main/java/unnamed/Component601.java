@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component601 extends BaseComponent {
+public class Component601 extends Component {
 }

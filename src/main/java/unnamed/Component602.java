@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component602 extends BaseComponent {
+public class Component602 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component603 extends BaseComponent {
+public class Component603 extends Component {
 }

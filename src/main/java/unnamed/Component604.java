@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component604 extends BaseComponent {
+public class Component604 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component605 extends BaseComponent {
+public class Component605 extends Component {
 }

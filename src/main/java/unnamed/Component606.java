@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component606 extends BaseComponent {
+public class Component606 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component607 extends BaseComponent {
+public class Component607 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component608 extends BaseComponent {
+public class Component608 extends Component {
 }

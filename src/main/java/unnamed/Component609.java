@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component609 extends BaseComponent {
+public class Component609 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component610 extends BaseComponent {
+public class Component610 extends Component {
 }

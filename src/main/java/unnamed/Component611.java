@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component611 extends BaseComponent {
+public class Component611 extends Component {
 }

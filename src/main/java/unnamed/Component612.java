@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component612 extends BaseComponent {
+public class Component612 extends Component {
 }

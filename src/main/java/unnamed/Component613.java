@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component613 extends BaseComponent {
+public class Component613 extends Component {
 }

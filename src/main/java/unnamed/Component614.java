@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component614 extends BaseComponent {
+public class Component614 extends Component {
 }

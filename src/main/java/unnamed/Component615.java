@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component615 extends BaseComponent {
+public class Component615 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component616 extends BaseComponent {
+public class Component616 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component617 extends BaseComponent {
+public class Component617 extends Component {
 }

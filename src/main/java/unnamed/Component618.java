@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component618 extends BaseComponent {
+public class Component618 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component619 extends BaseComponent {
+public class Component619 extends Component {
 }

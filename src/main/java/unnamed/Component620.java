@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component620 extends BaseComponent {
+public class Component620 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component621 extends BaseComponent {
+public class Component621 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component622 extends BaseComponent {
+public class Component622 extends Component {
 }

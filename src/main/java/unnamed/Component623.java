@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component623 extends BaseComponent {
+public class Component623 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component624 extends BaseComponent {
+public class Component624 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component625 extends BaseComponent {
+public class Component625 extends Component {
 }

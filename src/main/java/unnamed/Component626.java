@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component626 extends BaseComponent {
+public class Component626 extends Component {
 }

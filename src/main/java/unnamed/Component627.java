@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component627 extends BaseComponent {
+public class Component627 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component628 extends BaseComponent {
+public class Component628 extends Component {
 }

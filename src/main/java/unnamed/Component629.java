@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component629 extends BaseComponent {
+public class Component629 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component630 extends BaseComponent {
+public class Component630 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component631 extends BaseComponent {
+public class Component631 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component632 extends BaseComponent {
+public class Component632 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component633 extends BaseComponent {
+public class Component633 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component634 extends BaseComponent {
+public class Component634 extends Component {
 }

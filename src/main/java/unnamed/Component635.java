@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component635 extends BaseComponent {
+public class Component635 extends Component {
 }

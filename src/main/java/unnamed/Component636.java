@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component636 extends BaseComponent {
+public class Component636 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component637 extends BaseComponent {
+public class Component637 extends Component {
 }

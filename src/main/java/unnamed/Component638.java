@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component638 extends BaseComponent {
+public class Component638 extends Component {
 }

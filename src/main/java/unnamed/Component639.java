@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component639 extends BaseComponent {
+public class Component639 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component640 extends BaseComponent {
+public class Component640 extends Component {
 }

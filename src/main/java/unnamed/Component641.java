@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component641 extends BaseComponent {
+public class Component641 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component642 extends BaseComponent {
+public class Component642 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component643 extends BaseComponent {
+public class Component643 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component644 extends BaseComponent {
+public class Component644 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component645 extends BaseComponent {
+public class Component645 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component646 extends BaseComponent {
+public class Component646 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component647 extends BaseComponent {
+public class Component647 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component648 extends BaseComponent {
+public class Component648 extends Component {
 }

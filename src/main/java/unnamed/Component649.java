@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component649 extends BaseComponent {
+public class Component649 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component650 extends BaseComponent {
+public class Component650 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component651 extends BaseComponent {
+public class Component651 extends Component {
 }

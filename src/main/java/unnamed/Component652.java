@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component652 extends BaseComponent {
+public class Component652 extends Component {
 }

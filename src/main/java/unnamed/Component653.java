@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component653 extends BaseComponent {
+public class Component653 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component654 extends BaseComponent {
+public class Component654 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component655 extends BaseComponent {
+public class Component655 extends Component {
 }

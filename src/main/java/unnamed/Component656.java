@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component656 extends BaseComponent {
+public class Component656 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component657 extends BaseComponent {
+public class Component657 extends Component {
 }

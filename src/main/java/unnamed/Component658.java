@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component658 extends BaseComponent {
+public class Component658 extends Component {
 }

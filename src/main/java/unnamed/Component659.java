@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component659 extends BaseComponent {
+public class Component659 extends Component {
 }

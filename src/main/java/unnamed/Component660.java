@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component660 extends BaseComponent {
+public class Component660 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component661 extends BaseComponent {
+public class Component661 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component662 extends BaseComponent {
+public class Component662 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component663 extends BaseComponent {
+public class Component663 extends Component {
 }

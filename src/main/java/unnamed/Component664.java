@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component664 extends BaseComponent {
+public class Component664 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component665 extends BaseComponent {
+public class Component665 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component666 extends BaseComponent {
+public class Component666 extends Component {
 }

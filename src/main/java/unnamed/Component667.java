@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component667 extends BaseComponent {
+public class Component667 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component668 extends BaseComponent {
+public class Component668 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component669 extends BaseComponent {
+public class Component669 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component670 extends BaseComponent {
+public class Component670 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component671 extends BaseComponent {
+public class Component671 extends Component {
 }

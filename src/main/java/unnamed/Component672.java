@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component672 extends BaseComponent {
+public class Component672 extends Component {
 }

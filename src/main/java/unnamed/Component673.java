@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component673 extends BaseComponent {
+public class Component673 extends Component {
 }

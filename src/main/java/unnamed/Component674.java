@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component674 extends BaseComponent {
+public class Component674 extends Component {
 }

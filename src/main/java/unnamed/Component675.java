@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component675 extends BaseComponent {
+public class Component675 extends Component {
 }

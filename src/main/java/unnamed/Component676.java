@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component676 extends BaseComponent {
+public class Component676 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component677 extends BaseComponent {
+public class Component677 extends Component {
 }

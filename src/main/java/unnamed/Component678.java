@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component678 extends BaseComponent {
+public class Component678 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component679 extends BaseComponent {
+public class Component679 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component680 extends BaseComponent {
+public class Component680 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component681 extends BaseComponent {
+public class Component681 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component682 extends BaseComponent {
+public class Component682 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component683 extends BaseComponent {
+public class Component683 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component684 extends BaseComponent {
+public class Component684 extends Component {
 }

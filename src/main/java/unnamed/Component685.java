@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component685 extends BaseComponent {
+public class Component685 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component686 extends BaseComponent {
+public class Component686 extends Component {
 }

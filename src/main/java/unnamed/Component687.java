@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component687 extends BaseComponent {
+public class Component687 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component688 extends BaseComponent {
+public class Component688 extends Component {
 }

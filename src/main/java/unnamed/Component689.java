@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component689 extends BaseComponent {
+public class Component689 extends Component {
 }

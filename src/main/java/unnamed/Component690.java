@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component690 extends BaseComponent {
+public class Component690 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component691 extends BaseComponent {
+public class Component691 extends Component {
 }

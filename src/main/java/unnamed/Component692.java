@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component692 extends BaseComponent {
+public class Component692 extends Component {
 }

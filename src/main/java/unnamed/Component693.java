@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component693 extends BaseComponent {
+public class Component693 extends Component {
 }

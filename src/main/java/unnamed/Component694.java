@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component694 extends BaseComponent {
+public class Component694 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component695 extends BaseComponent {
+public class Component695 extends Component {
 }

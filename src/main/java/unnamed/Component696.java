@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component696 extends BaseComponent {
+public class Component696 extends Component {
 }

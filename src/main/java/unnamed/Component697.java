@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component697 extends BaseComponent {
+public class Component697 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component698 extends BaseComponent {
+public class Component698 extends Component {
 }

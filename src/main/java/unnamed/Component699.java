@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component699 extends BaseComponent {
+public class Component699 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component700 extends BaseComponent {
+public class Component700 extends Component {
 }

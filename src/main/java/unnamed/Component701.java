@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component701 extends BaseComponent {
+public class Component701 extends Component {
 }

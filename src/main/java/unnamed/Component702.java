@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component702 extends BaseComponent {
+public class Component702 extends Component {
 }

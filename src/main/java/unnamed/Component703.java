@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component703 extends BaseComponent {
+public class Component703 extends Component {
 }

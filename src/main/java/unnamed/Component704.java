@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component704 extends BaseComponent {
+public class Component704 extends Component {
 }

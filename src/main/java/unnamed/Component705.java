@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component705 extends BaseComponent {
+public class Component705 extends Component {
 }

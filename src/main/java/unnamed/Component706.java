@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component706 extends BaseComponent {
+public class Component706 extends Component {
 }

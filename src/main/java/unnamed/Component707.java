@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component707 extends BaseComponent {
+public class Component707 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component708 extends BaseComponent {
+public class Component708 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component709 extends BaseComponent {
+public class Component709 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component710 extends BaseComponent {
+public class Component710 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component711 extends BaseComponent {
+public class Component711 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component712 extends BaseComponent {
+public class Component712 extends Component {
 }

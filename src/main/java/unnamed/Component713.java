@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component713 extends BaseComponent {
+public class Component713 extends Component {
 }

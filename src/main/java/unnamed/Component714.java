@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component714 extends BaseComponent {
+public class Component714 extends Component {
 }

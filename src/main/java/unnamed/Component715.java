@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component715 extends BaseComponent {
+public class Component715 extends Component {
 }

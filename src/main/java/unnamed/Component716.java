@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component716 extends BaseComponent {
+public class Component716 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component717 extends BaseComponent {
+public class Component717 extends Component {
 }

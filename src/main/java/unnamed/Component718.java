@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component718 extends BaseComponent {
+public class Component718 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component719 extends BaseComponent {
+public class Component719 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component720 extends BaseComponent {
+public class Component720 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component721 extends BaseComponent {
+public class Component721 extends Component {
 }

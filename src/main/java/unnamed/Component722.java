@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component722 extends BaseComponent {
+public class Component722 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component723 extends BaseComponent {
+public class Component723 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component724 extends BaseComponent {
+public class Component724 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component725 extends BaseComponent {
+public class Component725 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component726 extends BaseComponent {
+public class Component726 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component727 extends BaseComponent {
+public class Component727 extends Component {
 }

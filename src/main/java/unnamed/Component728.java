@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component728 extends BaseComponent {
+public class Component728 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component729 extends BaseComponent {
+public class Component729 extends Component {
 }

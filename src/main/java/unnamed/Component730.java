@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component730 extends BaseComponent {
+public class Component730 extends Component {
 }

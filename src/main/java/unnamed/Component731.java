@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component731 extends BaseComponent {
+public class Component731 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component732 extends BaseComponent {
+public class Component732 extends Component {
 }

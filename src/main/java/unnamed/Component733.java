@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component733 extends BaseComponent {
+public class Component733 extends Component {
 }

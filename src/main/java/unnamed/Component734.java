@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component734 extends BaseComponent {
+public class Component734 extends Component {
 }

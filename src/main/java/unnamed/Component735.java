@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component735 extends BaseComponent {
+public class Component735 extends Component {
 }

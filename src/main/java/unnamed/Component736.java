@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component736 extends BaseComponent {
+public class Component736 extends Component {
 }

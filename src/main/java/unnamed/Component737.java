@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component737 extends BaseComponent {
+public class Component737 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component738 extends BaseComponent {
+public class Component738 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component739 extends BaseComponent {
+public class Component739 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component740 extends BaseComponent {
+public class Component740 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component741 extends BaseComponent {
+public class Component741 extends Component {
 }

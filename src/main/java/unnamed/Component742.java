@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component742 extends BaseComponent {
+public class Component742 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component743 extends BaseComponent {
+public class Component743 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component744 extends BaseComponent {
+public class Component744 extends Component {
 }

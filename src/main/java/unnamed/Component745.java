@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component745 extends BaseComponent {
+public class Component745 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component746 extends BaseComponent {
+public class Component746 extends Component {
 }

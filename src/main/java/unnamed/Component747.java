@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component747 extends BaseComponent {
+public class Component747 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component748 extends BaseComponent {
+public class Component748 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component749 extends BaseComponent {
+public class Component749 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component750 extends BaseComponent {
+public class Component750 extends Component {
 }

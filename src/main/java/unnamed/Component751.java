@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component751 extends BaseComponent {
+public class Component751 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component752 extends BaseComponent {
+public class Component752 extends Component {
 }

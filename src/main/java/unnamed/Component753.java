@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component753 extends BaseComponent {
+public class Component753 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component754 extends BaseComponent {
+public class Component754 extends Component {
 }

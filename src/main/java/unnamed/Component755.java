@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component755 extends BaseComponent {
+public class Component755 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component756 extends BaseComponent {
+public class Component756 extends Component {
 }

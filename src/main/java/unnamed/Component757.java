@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component757 extends BaseComponent {
+public class Component757 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component758 extends BaseComponent {
+public class Component758 extends Component {
 }

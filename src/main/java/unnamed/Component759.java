@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component759 extends BaseComponent {
+public class Component759 extends Component {
 }

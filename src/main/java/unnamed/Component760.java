@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component760 extends BaseComponent {
+public class Component760 extends Component {
 }

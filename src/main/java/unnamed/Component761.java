@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component761 extends BaseComponent {
+public class Component761 extends Component {
 }

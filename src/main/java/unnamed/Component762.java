@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component762 extends BaseComponent {
+public class Component762 extends Component {
 }

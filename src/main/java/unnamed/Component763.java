@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component763 extends BaseComponent {
+public class Component763 extends Component {
 }

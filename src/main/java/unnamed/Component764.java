@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component764 extends BaseComponent {
+public class Component764 extends Component {
 }

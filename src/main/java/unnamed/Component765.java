@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component765 extends BaseComponent {
+public class Component765 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component766 extends BaseComponent {
+public class Component766 extends Component {
 }

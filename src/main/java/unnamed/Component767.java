@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component767 extends BaseComponent {
+public class Component767 extends Component {
 }

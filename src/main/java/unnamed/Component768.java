@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component768 extends BaseComponent {
+public class Component768 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component769 extends BaseComponent {
+public class Component769 extends Component {
 }

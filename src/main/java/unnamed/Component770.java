@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component770 extends BaseComponent {
+public class Component770 extends Component {
 }

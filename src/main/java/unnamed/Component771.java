@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component771 extends BaseComponent {
+public class Component771 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component772 extends BaseComponent {
+public class Component772 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component773 extends BaseComponent {
+public class Component773 extends Component {
 }

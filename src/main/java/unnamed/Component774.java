@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component774 extends BaseComponent {
+public class Component774 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component775 extends BaseComponent {
+public class Component775 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component776 extends BaseComponent {
+public class Component776 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component777 extends BaseComponent {
+public class Component777 extends Component {
 }

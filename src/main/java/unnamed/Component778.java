@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component778 extends BaseComponent {
+public class Component778 extends Component {
 }

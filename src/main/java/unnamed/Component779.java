@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component779 extends BaseComponent {
+public class Component779 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component780 extends BaseComponent {
+public class Component780 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component781 extends BaseComponent {
+public class Component781 extends Component {
 }

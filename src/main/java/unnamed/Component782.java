@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component782 extends BaseComponent {
+public class Component782 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component783 extends BaseComponent {
+public class Component783 extends Component {
 }

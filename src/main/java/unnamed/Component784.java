@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component784 extends BaseComponent {
+public class Component784 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component785 extends BaseComponent {
+public class Component785 extends Component {
 }

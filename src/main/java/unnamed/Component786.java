@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component786 extends BaseComponent {
+public class Component786 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component787 extends BaseComponent {
+public class Component787 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component788 extends BaseComponent {
+public class Component788 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component789 extends BaseComponent {
+public class Component789 extends Component {
 }

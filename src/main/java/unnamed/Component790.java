@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component790 extends BaseComponent {
+public class Component790 extends Component {
 }

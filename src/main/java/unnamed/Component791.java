@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component791 extends BaseComponent {
+public class Component791 extends Component {
 }

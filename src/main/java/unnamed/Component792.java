@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component792 extends BaseComponent {
+public class Component792 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component793 extends BaseComponent {
+public class Component793 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component794 extends BaseComponent {
+public class Component794 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component795 extends BaseComponent {
+public class Component795 extends Component {
 }

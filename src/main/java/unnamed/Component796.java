@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component796 extends BaseComponent {
+public class Component796 extends Component {
 }

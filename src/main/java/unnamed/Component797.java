@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component797 extends BaseComponent {
+public class Component797 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component798 extends BaseComponent {
+public class Component798 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component799 extends BaseComponent {
+public class Component799 extends Component {
 }

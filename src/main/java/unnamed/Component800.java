@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component800 extends BaseComponent {
+public class Component800 extends Component {
 }

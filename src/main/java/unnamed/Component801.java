@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component801 extends BaseComponent {
+public class Component801 extends Component {
 }

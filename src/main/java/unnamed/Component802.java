@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component802 extends BaseComponent {
+public class Component802 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component803 extends BaseComponent {
+public class Component803 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component804 extends BaseComponent {
+public class Component804 extends Component {
 }

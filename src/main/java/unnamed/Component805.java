@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component805 extends BaseComponent {
+public class Component805 extends Component {
 }

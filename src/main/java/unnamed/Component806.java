@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component806 extends BaseComponent {
+public class Component806 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component807 extends BaseComponent {
+public class Component807 extends Component {
 }

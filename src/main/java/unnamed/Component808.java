@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component808 extends BaseComponent {
+public class Component808 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component809 extends BaseComponent {
+public class Component809 extends Component {
 }

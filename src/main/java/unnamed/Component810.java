@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component810 extends BaseComponent {
+public class Component810 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component811 extends BaseComponent {
+public class Component811 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component812 extends BaseComponent {
+public class Component812 extends Component {
 }

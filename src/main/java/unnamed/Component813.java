@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component813 extends BaseComponent {
+public class Component813 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component814 extends BaseComponent {
+public class Component814 extends Component {
 }

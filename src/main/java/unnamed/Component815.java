@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component815 extends BaseComponent {
+public class Component815 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component816 extends BaseComponent {
+public class Component816 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component817 extends BaseComponent {
+public class Component817 extends Component {
 }

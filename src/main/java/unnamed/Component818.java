@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component818 extends BaseComponent {
+public class Component818 extends Component {
 }

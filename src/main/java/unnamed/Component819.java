@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component819 extends BaseComponent {
+public class Component819 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component820 extends BaseComponent {
+public class Component820 extends Component {
 }

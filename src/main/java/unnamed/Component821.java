@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component821 extends BaseComponent {
+public class Component821 extends Component {
 }

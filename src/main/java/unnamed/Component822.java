@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component822 extends BaseComponent {
+public class Component822 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component823 extends BaseComponent {
+public class Component823 extends Component {
 }

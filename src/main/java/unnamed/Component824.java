@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component824 extends BaseComponent {
+public class Component824 extends Component {
 }

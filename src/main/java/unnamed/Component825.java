@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component825 extends BaseComponent {
+public class Component825 extends Component {
 }

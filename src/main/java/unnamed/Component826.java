@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component826 extends BaseComponent {
+public class Component826 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component827 extends BaseComponent {
+public class Component827 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component828 extends BaseComponent {
+public class Component828 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component829 extends BaseComponent {
+public class Component829 extends Component {
 }

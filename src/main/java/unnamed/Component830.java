@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component830 extends BaseComponent {
+public class Component830 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component831 extends BaseComponent {
+public class Component831 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component832 extends BaseComponent {
+public class Component832 extends Component {
 }

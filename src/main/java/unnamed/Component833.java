@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component833 extends BaseComponent {
+public class Component833 extends Component {
 }

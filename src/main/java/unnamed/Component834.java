@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component834 extends BaseComponent {
+public class Component834 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component835 extends BaseComponent {
+public class Component835 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component836 extends BaseComponent {
+public class Component836 extends Component {
 }

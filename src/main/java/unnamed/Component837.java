@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component837 extends BaseComponent {
+public class Component837 extends Component {
 }

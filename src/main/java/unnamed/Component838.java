@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component838 extends BaseComponent {
+public class Component838 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component839 extends BaseComponent {
+public class Component839 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component840 extends BaseComponent {
+public class Component840 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component841 extends BaseComponent {
+public class Component841 extends Component {
 }

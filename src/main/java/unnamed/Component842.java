@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component842 extends BaseComponent {
+public class Component842 extends Component {
 }

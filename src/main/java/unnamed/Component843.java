@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component843 extends BaseComponent {
+public class Component843 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component844 extends BaseComponent {
+public class Component844 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component845 extends BaseComponent {
+public class Component845 extends Component {
 }

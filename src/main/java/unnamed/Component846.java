@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component846 extends BaseComponent {
+public class Component846 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component847 extends BaseComponent {
+public class Component847 extends Component {
 }

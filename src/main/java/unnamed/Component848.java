@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component848 extends BaseComponent {
+public class Component848 extends Component {
 }

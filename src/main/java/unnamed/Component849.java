@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component849 extends BaseComponent {
+public class Component849 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component850 extends BaseComponent {
+public class Component850 extends Component {
 }

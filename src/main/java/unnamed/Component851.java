@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component851 extends BaseComponent {
+public class Component851 extends Component {
 }

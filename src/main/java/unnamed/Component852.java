@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component852 extends BaseComponent {
+public class Component852 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component853 extends BaseComponent {
+public class Component853 extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component854 extends BaseComponent {
+public class Component854 extends Component {
 }

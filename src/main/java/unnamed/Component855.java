@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Component855 extends BaseComponent {
+public class Component855 extends Component {
 }

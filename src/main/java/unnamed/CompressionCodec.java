@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CompressionCodec extends BaseComponent {
+public class CompressionCodec extends Component {
 }

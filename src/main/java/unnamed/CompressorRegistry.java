@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CompressorRegistry extends BaseComponent {
+public class CompressorRegistry extends Component {
 }

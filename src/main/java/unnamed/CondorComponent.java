@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CondorComponent extends BaseComponent {
+public class CondorComponent extends Component {
 }

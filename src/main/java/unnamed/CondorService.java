@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CondorService extends BaseComponent {
+public class CondorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ConfigRegistry extends BaseComponent {
+public class ConfigRegistry extends Component {
 }

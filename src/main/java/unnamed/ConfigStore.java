@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ConfigStore extends BaseComponent {
+public class ConfigStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ConflictResolver extends BaseComponent {
+public class ConflictResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ConnectorRegistry extends BaseComponent {
+public class ConnectorRegistry extends Component {
 }

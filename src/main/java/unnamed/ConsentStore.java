@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ConsentStore extends BaseComponent {
+public class ConsentStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ConsolidateComponent extends BaseComponent {
+public class ConsolidateComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ConsolidateService extends BaseComponent {
+public class ConsolidateService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ConsolidatorRegistry extends BaseComponent {
+public class ConsolidatorRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactAdapter extends BaseComponent {
+public class ContactAdapter extends Component {
 }

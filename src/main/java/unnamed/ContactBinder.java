@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactBinder extends BaseComponent {
+public class ContactBinder extends Component {
 }

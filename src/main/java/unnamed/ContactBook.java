@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactBook extends BaseComponent {
+public class ContactBook extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactBuilder extends BaseComponent {
+public class ContactBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactController extends BaseComponent {
+public class ContactController extends Component {
 }

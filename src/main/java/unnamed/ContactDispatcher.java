@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactDispatcher extends BaseComponent {
+public class ContactDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactFactory extends BaseComponent {
+public class ContactFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactHandler extends BaseComponent {
+public class ContactHandler extends Component {
 }

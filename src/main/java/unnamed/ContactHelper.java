@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactHelper extends BaseComponent {
+public class ContactHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactListener extends BaseComponent {
+public class ContactListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactLoader extends BaseComponent {
+public class ContactLoader extends Component {
 }

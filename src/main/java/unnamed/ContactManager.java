@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactManager extends BaseComponent {
+public class ContactManager extends Component {
 }

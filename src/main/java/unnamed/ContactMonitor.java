@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactMonitor extends BaseComponent {
+public class ContactMonitor extends Component {
 }

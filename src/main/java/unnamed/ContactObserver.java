@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactObserver extends BaseComponent {
+public class ContactObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactProvider extends BaseComponent {
+public class ContactProvider extends Component {
 }

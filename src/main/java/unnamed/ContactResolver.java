@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactResolver extends BaseComponent {
+public class ContactResolver extends Component {
 }

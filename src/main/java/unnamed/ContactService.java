@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactService extends BaseComponent {
+public class ContactService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactStore extends BaseComponent {
+public class ContactStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactTracker extends BaseComponent {
+public class ContactTracker extends Component {
 }

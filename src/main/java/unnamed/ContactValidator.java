@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContactValidator extends BaseComponent {
+public class ContactValidator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContainerService extends BaseComponent {
+public class ContainerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentAdapter extends BaseComponent {
+public class ContentAdapter extends Component {
 }

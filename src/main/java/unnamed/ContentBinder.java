@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentBinder extends BaseComponent {
+public class ContentBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentBuilder extends BaseComponent {
+public class ContentBuilder extends Component {
 }

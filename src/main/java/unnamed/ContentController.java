@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentController extends BaseComponent {
+public class ContentController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentDispatcher extends BaseComponent {
+public class ContentDispatcher extends Component {
 }

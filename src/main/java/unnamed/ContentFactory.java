@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentFactory extends BaseComponent {
+public class ContentFactory extends Component {
 }

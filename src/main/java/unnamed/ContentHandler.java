@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentHandler extends BaseComponent {
+public class ContentHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentHelper extends BaseComponent {
+public class ContentHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentListener extends BaseComponent {
+public class ContentListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentLoader extends BaseComponent {
+public class ContentLoader extends Component {
 }

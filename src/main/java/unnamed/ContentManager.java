@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentManager extends BaseComponent {
+public class ContentManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentMonitor extends BaseComponent {
+public class ContentMonitor extends Component {
 }

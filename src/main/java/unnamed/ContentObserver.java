@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentObserver extends BaseComponent {
+public class ContentObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentProvider extends BaseComponent {
+public class ContentProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentResolver extends BaseComponent {
+public class ContentResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentService extends BaseComponent {
+public class ContentService extends Component {
 }

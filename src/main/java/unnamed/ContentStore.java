@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentStore extends BaseComponent {
+public class ContentStore extends Component {
 }

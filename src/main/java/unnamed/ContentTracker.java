@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentTracker extends BaseComponent {
+public class ContentTracker extends Component {
 }

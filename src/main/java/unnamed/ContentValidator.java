@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentValidator extends BaseComponent {
+public class ContentValidator extends Component {
 }

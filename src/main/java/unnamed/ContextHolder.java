@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContextHolder extends BaseComponent {
+public class ContextHolder extends Component {
 }

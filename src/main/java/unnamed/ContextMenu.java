@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContextMenu extends BaseComponent {
+public class ContextMenu extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContextRegistry extends BaseComponent {
+public class ContextRegistry extends Component {
 }

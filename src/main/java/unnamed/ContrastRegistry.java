@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContrastRegistry extends BaseComponent {
+public class ContrastRegistry extends Component {
 }

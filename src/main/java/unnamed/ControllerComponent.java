@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ControllerComponent extends BaseComponent {
+public class ControllerComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ControllerRegistry extends BaseComponent {
+public class ControllerRegistry extends Component {
 }

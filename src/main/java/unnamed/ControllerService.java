@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ControllerService extends BaseComponent {
+public class ControllerService extends Component {
 }

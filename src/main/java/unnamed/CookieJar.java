@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CookieJar extends BaseComponent {
+public class CookieJar extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoperniciumComponent extends BaseComponent {
+public class CoperniciumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperAnchor extends BaseComponent {
+public class CopperAnchor extends Component {
 }

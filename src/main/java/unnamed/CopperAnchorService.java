@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperAnchorService extends BaseComponent {
+public class CopperAnchorService extends Component {
 }

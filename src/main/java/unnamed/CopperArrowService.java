@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperArrowService extends BaseComponent {
+public class CopperArrowService extends Component {
 }

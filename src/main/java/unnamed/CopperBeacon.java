@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperBeacon extends BaseComponent {
+public class CopperBeacon extends Component {
 }

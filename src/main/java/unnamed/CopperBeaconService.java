@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperBeaconService extends BaseComponent {
+public class CopperBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperBlock extends BaseComponent {
+public class CopperBlock extends Component {
 }

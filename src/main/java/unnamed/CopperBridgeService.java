@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperBridgeService extends BaseComponent {
+public class CopperBridgeService extends Component {
 }

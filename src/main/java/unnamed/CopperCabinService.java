@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperCabinService extends BaseComponent {
+public class CopperCabinService extends Component {
 }

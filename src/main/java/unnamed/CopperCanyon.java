@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperCanyon extends BaseComponent {
+public class CopperCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperCanyonService extends BaseComponent {
+public class CopperCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperCastleService extends BaseComponent {
+public class CopperCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperComet extends BaseComponent {
+public class CopperComet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperCometService extends BaseComponent {
+public class CopperCometService extends Component {
 }

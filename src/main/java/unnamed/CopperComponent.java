@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperComponent extends BaseComponent {
+public class CopperComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperCraneService extends BaseComponent {
+public class CopperCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperDelta extends BaseComponent {
+public class CopperDelta extends Component {
 }

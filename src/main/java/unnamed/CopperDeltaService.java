@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperDeltaService extends BaseComponent {
+public class CopperDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperElement extends BaseComponent {
+public class CopperElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperEntry extends BaseComponent {
+public class CopperEntry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperFacet extends BaseComponent {
+public class CopperFacet extends Component {
 }

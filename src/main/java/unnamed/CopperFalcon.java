@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperFalcon extends BaseComponent {
+public class CopperFalcon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperFalconService extends BaseComponent {
+public class CopperFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperForestService extends BaseComponent {
+public class CopperForestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperGarden extends BaseComponent {
+public class CopperGarden extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperGardenService extends BaseComponent {
+public class CopperGardenService extends Component {
 }

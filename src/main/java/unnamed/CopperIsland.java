@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperIsland extends BaseComponent {
+public class CopperIsland extends Component {
 }

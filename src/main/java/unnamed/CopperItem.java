@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperItem extends BaseComponent {
+public class CopperItem extends Component {
 }

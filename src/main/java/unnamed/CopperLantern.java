@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperLantern extends BaseComponent {
+public class CopperLantern extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperLayer extends BaseComponent {
+public class CopperLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperLink extends BaseComponent {
+public class CopperLink extends Component {
 }

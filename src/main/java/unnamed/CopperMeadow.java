@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperMeadow extends BaseComponent {
+public class CopperMeadow extends Component {
 }

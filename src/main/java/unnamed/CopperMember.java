@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperMember extends BaseComponent {
+public class CopperMember extends Component {
 }

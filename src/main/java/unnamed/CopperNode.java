@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperNode extends BaseComponent {
+public class CopperNode extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperOrchard extends BaseComponent {
+public class CopperOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperPart extends BaseComponent {
+public class CopperPart extends Component {
 }

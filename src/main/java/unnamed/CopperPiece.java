@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperPiece extends BaseComponent {
+public class CopperPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperPrism extends BaseComponent {
+public class CopperPrism extends Component {
 }

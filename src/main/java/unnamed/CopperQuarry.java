@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperQuarry extends BaseComponent {
+public class CopperQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperRiver extends BaseComponent {
+public class CopperRiver extends Component {
 }

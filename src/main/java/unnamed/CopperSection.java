@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperSection extends BaseComponent {
+public class CopperSection extends Component {
 }

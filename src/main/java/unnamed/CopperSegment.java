@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperSegment extends BaseComponent {
+public class CopperSegment extends Component {
 }

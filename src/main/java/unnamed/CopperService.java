@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperService extends BaseComponent {
+public class CopperService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperShard extends BaseComponent {
+public class CopperShard extends Component {
 }

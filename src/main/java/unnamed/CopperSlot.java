@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperSlot extends BaseComponent {
+public class CopperSlot extends Component {
 }

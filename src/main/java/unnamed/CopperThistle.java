@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperThistle extends BaseComponent {
+public class CopperThistle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperTile extends BaseComponent {
+public class CopperTile extends Component {
 }

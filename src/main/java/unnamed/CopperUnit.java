@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperUnit extends BaseComponent {
+public class CopperUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopperWillow extends BaseComponent {
+public class CopperWillow extends Component {
 }

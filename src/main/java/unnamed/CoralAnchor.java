@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralAnchor extends BaseComponent {
+public class CoralAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralAnchorService extends BaseComponent {
+public class CoralAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralArrowService extends BaseComponent {
+public class CoralArrowService extends Component {
 }

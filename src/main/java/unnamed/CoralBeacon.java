@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralBeacon extends BaseComponent {
+public class CoralBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralBeaconService extends BaseComponent {
+public class CoralBeaconService extends Component {
 }

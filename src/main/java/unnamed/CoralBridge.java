@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralBridge extends BaseComponent {
+public class CoralBridge extends Component {
 }

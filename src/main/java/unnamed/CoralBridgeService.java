@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralBridgeService extends BaseComponent {
+public class CoralBridgeService extends Component {
 }

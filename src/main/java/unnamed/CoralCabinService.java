@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralCabinService extends BaseComponent {
+public class CoralCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralCanyon extends BaseComponent {
+public class CoralCanyon extends Component {
 }

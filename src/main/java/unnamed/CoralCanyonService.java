@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralCanyonService extends BaseComponent {
+public class CoralCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralCascade extends BaseComponent {
+public class CoralCascade extends Component {
 }

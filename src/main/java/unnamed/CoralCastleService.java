@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralCastleService extends BaseComponent {
+public class CoralCastleService extends Component {
 }

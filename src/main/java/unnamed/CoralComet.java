@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralComet extends BaseComponent {
+public class CoralComet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralCometService extends BaseComponent {
+public class CoralCometService extends Component {
 }

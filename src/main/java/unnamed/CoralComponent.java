@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralComponent extends BaseComponent {
+public class CoralComponent extends Component {
 }

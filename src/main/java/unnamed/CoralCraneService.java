@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralCraneService extends BaseComponent {
+public class CoralCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralDelta extends BaseComponent {
+public class CoralDelta extends Component {
 }

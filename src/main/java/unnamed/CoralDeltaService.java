@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralDeltaService extends BaseComponent {
+public class CoralDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralEmber extends BaseComponent {
+public class CoralEmber extends Component {
 }

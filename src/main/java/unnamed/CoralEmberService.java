@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralEmberService extends BaseComponent {
+public class CoralEmberService extends Component {
 }

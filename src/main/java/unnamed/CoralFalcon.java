@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralFalcon extends BaseComponent {
+public class CoralFalcon extends Component {
 }

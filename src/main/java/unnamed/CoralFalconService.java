@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralFalconService extends BaseComponent {
+public class CoralFalconService extends Component {
 }

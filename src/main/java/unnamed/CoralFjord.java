@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralFjord extends BaseComponent {
+public class CoralFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralForest extends BaseComponent {
+public class CoralForest extends Component {
 }

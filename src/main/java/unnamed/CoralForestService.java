@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralForestService extends BaseComponent {
+public class CoralForestService extends Component {
 }

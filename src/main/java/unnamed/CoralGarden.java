@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralGarden extends BaseComponent {
+public class CoralGarden extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralGardenService extends BaseComponent {
+public class CoralGardenService extends Component {
 }

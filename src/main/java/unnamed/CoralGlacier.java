@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralGlacier extends BaseComponent {
+public class CoralGlacier extends Component {
 }

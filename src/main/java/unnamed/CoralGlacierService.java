@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralGlacierService extends BaseComponent {
+public class CoralGlacierService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralGrove extends BaseComponent {
+public class CoralGrove extends Component {
 }

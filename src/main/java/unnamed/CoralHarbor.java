@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralHarbor extends BaseComponent {
+public class CoralHarbor extends Component {
 }

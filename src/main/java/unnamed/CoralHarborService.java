@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralHarborService extends BaseComponent {
+public class CoralHarborService extends Component {
 }

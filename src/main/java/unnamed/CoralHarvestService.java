@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralHarvestService extends BaseComponent {
+public class CoralHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralIsland extends BaseComponent {
+public class CoralIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralIslandService extends BaseComponent {
+public class CoralIslandService extends Component {
 }

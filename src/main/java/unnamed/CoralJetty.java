@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralJetty extends BaseComponent {
+public class CoralJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralKestrel extends BaseComponent {
+public class CoralKestrel extends Component {
 }

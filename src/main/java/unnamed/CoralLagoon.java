@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralLagoon extends BaseComponent {
+public class CoralLagoon extends Component {
 }

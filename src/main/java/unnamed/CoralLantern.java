@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralLantern extends BaseComponent {
+public class CoralLantern extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralLanternService extends BaseComponent {
+public class CoralLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralMeadow extends BaseComponent {
+public class CoralMeadow extends Component {
 }

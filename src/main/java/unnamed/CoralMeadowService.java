@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralMeadowService extends BaseComponent {
+public class CoralMeadowService extends Component {
 }

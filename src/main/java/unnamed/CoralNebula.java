@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralNebula extends BaseComponent {
+public class CoralNebula extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralOrchard extends BaseComponent {
+public class CoralOrchard extends Component {
 }

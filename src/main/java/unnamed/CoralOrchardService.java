@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralOrchardService extends BaseComponent {
+public class CoralOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralPrairie extends BaseComponent {
+public class CoralPrairie extends Component {
 }

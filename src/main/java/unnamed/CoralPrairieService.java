@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralPrairieService extends BaseComponent {
+public class CoralPrairieService extends Component {
 }

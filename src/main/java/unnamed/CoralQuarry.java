@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralQuarry extends BaseComponent {
+public class CoralQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralQuarryService extends BaseComponent {
+public class CoralQuarryService extends Component {
 }

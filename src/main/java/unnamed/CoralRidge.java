@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralRidge extends BaseComponent {
+public class CoralRidge extends Component {
 }

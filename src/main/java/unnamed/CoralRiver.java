@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralRiver extends BaseComponent {
+public class CoralRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralRiverService extends BaseComponent {
+public class CoralRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralService extends BaseComponent {
+public class CoralService extends Component {
 }

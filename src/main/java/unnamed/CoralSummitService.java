@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralSummitService extends BaseComponent {
+public class CoralSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralThicket extends BaseComponent {
+public class CoralThicket extends Component {
 }

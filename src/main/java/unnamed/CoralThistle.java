@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralThistle extends BaseComponent {
+public class CoralThistle extends Component {
 }

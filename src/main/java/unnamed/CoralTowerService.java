@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralTowerService extends BaseComponent {
+public class CoralTowerService extends Component {
 }

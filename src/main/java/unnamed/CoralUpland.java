@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralUpland extends BaseComponent {
+public class CoralUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralValley extends BaseComponent {
+public class CoralValley extends Component {
 }

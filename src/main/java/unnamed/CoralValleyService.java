@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralValleyService extends BaseComponent {
+public class CoralValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralWillow extends BaseComponent {
+public class CoralWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralWillowService extends BaseComponent {
+public class CoralWillowService extends Component {
 }

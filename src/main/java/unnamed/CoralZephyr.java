@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoralZephyr extends BaseComponent {
+public class CoralZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CormorantComponent extends BaseComponent {
+public class CormorantComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CormorantService extends BaseComponent {
+public class CormorantService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoronaAustralisComponent extends BaseComponent {
+public class CoronaAustralisComponent extends Component {
 }

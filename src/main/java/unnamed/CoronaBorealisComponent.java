@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoronaBorealisComponent extends BaseComponent {
+public class CoronaBorealisComponent extends Component {
 }

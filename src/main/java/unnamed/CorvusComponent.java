@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CorvusComponent extends BaseComponent {
+public class CorvusComponent extends Component {
 }

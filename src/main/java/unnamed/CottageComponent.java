@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CottageComponent extends BaseComponent {
+public class CottageComponent extends Component {
 }

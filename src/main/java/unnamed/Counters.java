@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Counters extends BaseComponent {
+public class Counters extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoveComponent extends BaseComponent {
+public class CoveComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoverageRegistry extends BaseComponent {
+public class CoverageRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CoverageTracker extends BaseComponent {
+public class CoverageTracker extends Component {
 }

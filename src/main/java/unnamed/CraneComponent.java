@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CraneComponent extends BaseComponent {
+public class CraneComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CraneService extends BaseComponent {
+public class CraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrashDumpWriter extends BaseComponent {
+public class CrashDumpWriter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrashReporter extends BaseComponent {
+public class CrashReporter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrashReports extends BaseComponent {
+public class CrashReports extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CraterComponent extends BaseComponent {
+public class CraterComponent extends Component {
 }

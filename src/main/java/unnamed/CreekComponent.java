@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CreekComponent extends BaseComponent {
+public class CreekComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrescentComponent extends BaseComponent {
+public class CrescentComponent extends Component {
 }

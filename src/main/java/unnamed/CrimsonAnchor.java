@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonAnchor extends BaseComponent {
+public class CrimsonAnchor extends Component {
 }

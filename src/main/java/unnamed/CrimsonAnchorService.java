@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonAnchorService extends BaseComponent {
+public class CrimsonAnchorService extends Component {
 }

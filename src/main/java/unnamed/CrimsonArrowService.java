@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonArrowService extends BaseComponent {
+public class CrimsonArrowService extends Component {
 }

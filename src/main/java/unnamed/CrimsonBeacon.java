@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonBeacon extends BaseComponent {
+public class CrimsonBeacon extends Component {
 }

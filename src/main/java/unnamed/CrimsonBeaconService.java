@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonBeaconService extends BaseComponent {
+public class CrimsonBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonBridge extends BaseComponent {
+public class CrimsonBridge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonBridgeService extends BaseComponent {
+public class CrimsonBridgeService extends Component {
 }

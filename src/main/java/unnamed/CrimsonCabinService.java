@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonCabinService extends BaseComponent {
+public class CrimsonCabinService extends Component {
 }

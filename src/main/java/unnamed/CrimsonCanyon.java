@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonCanyon extends BaseComponent {
+public class CrimsonCanyon extends Component {
 }

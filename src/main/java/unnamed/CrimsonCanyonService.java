@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonCanyonService extends BaseComponent {
+public class CrimsonCanyonService extends Component {
 }

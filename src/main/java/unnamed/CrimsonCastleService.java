@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonCastleService extends BaseComponent {
+public class CrimsonCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonCell extends BaseComponent {
+public class CrimsonCell extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonComet extends BaseComponent {
+public class CrimsonComet extends Component {
 }

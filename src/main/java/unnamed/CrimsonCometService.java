@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonCometService extends BaseComponent {
+public class CrimsonCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonCraneService extends BaseComponent {
+public class CrimsonCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonDelta extends BaseComponent {
+public class CrimsonDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonDeltaService extends BaseComponent {
+public class CrimsonDeltaService extends Component {
 }

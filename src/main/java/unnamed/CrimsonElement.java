@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonElement extends BaseComponent {
+public class CrimsonElement extends Component {
 }

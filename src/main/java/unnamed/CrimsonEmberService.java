@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonEmberService extends BaseComponent {
+public class CrimsonEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonEntry extends BaseComponent {
+public class CrimsonEntry extends Component {
 }

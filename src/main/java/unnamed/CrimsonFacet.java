@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonFacet extends BaseComponent {
+public class CrimsonFacet extends Component {
 }

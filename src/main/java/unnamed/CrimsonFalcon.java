@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonFalcon extends BaseComponent {
+public class CrimsonFalcon extends Component {
 }

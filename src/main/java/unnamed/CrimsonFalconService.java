@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonFalconService extends BaseComponent {
+public class CrimsonFalconService extends Component {
 }

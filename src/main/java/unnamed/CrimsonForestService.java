@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonForestService extends BaseComponent {
+public class CrimsonForestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonGarden extends BaseComponent {
+public class CrimsonGarden extends Component {
 }

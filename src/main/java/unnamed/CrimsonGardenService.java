@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonGardenService extends BaseComponent {
+public class CrimsonGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonGlacierService extends BaseComponent {
+public class CrimsonGlacierService extends Component {
 }

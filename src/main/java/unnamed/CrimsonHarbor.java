@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonHarbor extends BaseComponent {
+public class CrimsonHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonHarborService extends BaseComponent {
+public class CrimsonHarborService extends Component {
 }

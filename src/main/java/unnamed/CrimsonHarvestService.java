@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonHarvestService extends BaseComponent {
+public class CrimsonHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonIslandService extends BaseComponent {
+public class CrimsonIslandService extends Component {
 }

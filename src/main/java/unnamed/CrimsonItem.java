@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonItem extends BaseComponent {
+public class CrimsonItem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonLantern extends BaseComponent {
+public class CrimsonLantern extends Component {
 }

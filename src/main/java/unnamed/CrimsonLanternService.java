@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonLanternService extends BaseComponent {
+public class CrimsonLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonLayer extends BaseComponent {
+public class CrimsonLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonLink extends BaseComponent {
+public class CrimsonLink extends Component {
 }

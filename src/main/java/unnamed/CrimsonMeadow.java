@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonMeadow extends BaseComponent {
+public class CrimsonMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonMeadowService extends BaseComponent {
+public class CrimsonMeadowService extends Component {
 }

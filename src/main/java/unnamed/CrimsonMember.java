@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonMember extends BaseComponent {
+public class CrimsonMember extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonModule extends BaseComponent {
+public class CrimsonModule extends Component {
 }

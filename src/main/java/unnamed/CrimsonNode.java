@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonNode extends BaseComponent {
+public class CrimsonNode extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonOrchard extends BaseComponent {
+public class CrimsonOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonOrchardService extends BaseComponent {
+public class CrimsonOrchardService extends Component {
 }

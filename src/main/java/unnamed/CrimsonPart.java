@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonPart extends BaseComponent {
+public class CrimsonPart extends Component {
 }

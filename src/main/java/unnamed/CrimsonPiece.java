@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonPiece extends BaseComponent {
+public class CrimsonPiece extends Component {
 }

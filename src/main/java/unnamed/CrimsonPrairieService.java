@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonPrairieService extends BaseComponent {
+public class CrimsonPrairieService extends Component {
 }

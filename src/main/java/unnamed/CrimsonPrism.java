@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonPrism extends BaseComponent {
+public class CrimsonPrism extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonQuarry extends BaseComponent {
+public class CrimsonQuarry extends Component {
 }

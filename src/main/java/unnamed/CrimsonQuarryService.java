@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonQuarryService extends BaseComponent {
+public class CrimsonQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonRiver extends BaseComponent {
+public class CrimsonRiver extends Component {
 }

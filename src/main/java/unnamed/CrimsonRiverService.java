@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonRiverService extends BaseComponent {
+public class CrimsonRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonSection extends BaseComponent {
+public class CrimsonSection extends Component {
 }

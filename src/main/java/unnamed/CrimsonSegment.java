@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonSegment extends BaseComponent {
+public class CrimsonSegment extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonShard extends BaseComponent {
+public class CrimsonShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonSlot extends BaseComponent {
+public class CrimsonSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonStage extends BaseComponent {
+public class CrimsonStage extends Component {
 }

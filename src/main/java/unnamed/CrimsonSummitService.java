@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonSummitService extends BaseComponent {
+public class CrimsonSummitService extends Component {
 }

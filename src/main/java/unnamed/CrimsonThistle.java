@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonThistle extends BaseComponent {
+public class CrimsonThistle extends Component {
 }

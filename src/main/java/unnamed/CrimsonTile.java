@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonTile extends BaseComponent {
+public class CrimsonTile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonTowerService extends BaseComponent {
+public class CrimsonTowerService extends Component {
 }

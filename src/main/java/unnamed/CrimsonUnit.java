@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonUnit extends BaseComponent {
+public class CrimsonUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonValley extends BaseComponent {
+public class CrimsonValley extends Component {
 }

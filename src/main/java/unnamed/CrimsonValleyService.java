@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonValleyService extends BaseComponent {
+public class CrimsonValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonWillow extends BaseComponent {
+public class CrimsonWillow extends Component {
 }

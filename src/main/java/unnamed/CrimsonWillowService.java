@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrimsonWillowService extends BaseComponent {
+public class CrimsonWillowService extends Component {
 }

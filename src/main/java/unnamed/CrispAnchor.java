@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispAnchor extends BaseComponent {
+public class CrispAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispBeacon extends BaseComponent {
+public class CrispBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispCanyon extends BaseComponent {
+public class CrispCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispCascade extends BaseComponent {
+public class CrispCascade extends Component {
 }

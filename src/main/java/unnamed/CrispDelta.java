@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispDelta extends BaseComponent {
+public class CrispDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispEmber extends BaseComponent {
+public class CrispEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispFjord extends BaseComponent {
+public class CrispFjord extends Component {
 }

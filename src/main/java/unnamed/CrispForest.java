@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispForest extends BaseComponent {
+public class CrispForest extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispGlacier extends BaseComponent {
+public class CrispGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispGrove extends BaseComponent {
+public class CrispGrove extends Component {
 }

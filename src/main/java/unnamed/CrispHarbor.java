@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispHarbor extends BaseComponent {
+public class CrispHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispIsland extends BaseComponent {
+public class CrispIsland extends Component {
 }

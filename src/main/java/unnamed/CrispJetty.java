@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispJetty extends BaseComponent {
+public class CrispJetty extends Component {
 }

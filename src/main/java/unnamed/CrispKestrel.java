@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispKestrel extends BaseComponent {
+public class CrispKestrel extends Component {
 }

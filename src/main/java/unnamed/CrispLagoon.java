@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispLagoon extends BaseComponent {
+public class CrispLagoon extends Component {
 }

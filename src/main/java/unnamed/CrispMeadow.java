@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispMeadow extends BaseComponent {
+public class CrispMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispNebula extends BaseComponent {
+public class CrispNebula extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispOrchard extends BaseComponent {
+public class CrispOrchard extends Component {
 }

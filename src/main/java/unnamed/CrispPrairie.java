@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispPrairie extends BaseComponent {
+public class CrispPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispQuarry extends BaseComponent {
+public class CrispQuarry extends Component {
 }

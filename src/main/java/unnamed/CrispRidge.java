@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispRidge extends BaseComponent {
+public class CrispRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispRiver extends BaseComponent {
+public class CrispRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispSummit extends BaseComponent {
+public class CrispSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispThicket extends BaseComponent {
+public class CrispThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispUpland extends BaseComponent {
+public class CrispUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispValley extends BaseComponent {
+public class CrispValley extends Component {
 }

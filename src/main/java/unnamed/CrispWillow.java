@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispWillow extends BaseComponent {
+public class CrispWillow extends Component {
 }

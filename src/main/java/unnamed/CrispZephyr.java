@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrispZephyr extends BaseComponent {
+public class CrispZephyr extends Component {
 }

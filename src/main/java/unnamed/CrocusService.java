@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrocusService extends BaseComponent {
+public class CrocusService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrossfadeComponent extends BaseComponent {
+public class CrossfadeComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrossfadeService extends BaseComponent {
+public class CrossfadeService extends Component {
 }

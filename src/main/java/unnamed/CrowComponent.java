@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrowComponent extends BaseComponent {
+public class CrowComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrowService extends BaseComponent {
+public class CrowService extends Component {
 }

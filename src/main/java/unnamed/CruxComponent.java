@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CruxComponent extends BaseComponent {
+public class CruxComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CryptoProvider extends BaseComponent {
+public class CryptoProvider extends Component {
 }

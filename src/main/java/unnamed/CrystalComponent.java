@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CrystalComponent extends BaseComponent {
+public class CrystalComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CuckooComponent extends BaseComponent {
+public class CuckooComponent extends Component {
 }

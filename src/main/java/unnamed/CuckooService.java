@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CuckooService extends BaseComponent {
+public class CuckooService extends Component {
 }

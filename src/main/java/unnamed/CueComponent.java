@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CueComponent extends BaseComponent {
+public class CueComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Cues extends BaseComponent {
+public class Cues extends Component {
 }

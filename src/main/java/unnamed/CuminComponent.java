@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CuminComponent extends BaseComponent {
+public class CuminComponent extends Component {
 }

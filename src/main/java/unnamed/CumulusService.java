@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CumulusService extends BaseComponent {
+public class CumulusService extends Component {
 }

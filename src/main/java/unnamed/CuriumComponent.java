@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CuriumComponent extends BaseComponent {
+public class CuriumComponent extends Component {
 }

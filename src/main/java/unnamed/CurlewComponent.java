@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CurlewComponent extends BaseComponent {
+public class CurlewComponent extends Component {
 }

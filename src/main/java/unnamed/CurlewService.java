@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CurlewService extends BaseComponent {
+public class CurlewService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Cursor extends BaseComponent {
+public class Cursor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorAdapter extends BaseComponent {
+public class CursorAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorBinder extends BaseComponent {
+public class CursorBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorBuilder extends BaseComponent {
+public class CursorBuilder extends Component {
 }

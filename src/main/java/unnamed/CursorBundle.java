@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorBundle extends BaseComponent {
+public class CursorBundle extends Component {
 }

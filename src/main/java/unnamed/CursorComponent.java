@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorComponent extends BaseComponent {
+public class CursorComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorController extends BaseComponent {
+public class CursorController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorDispatcher extends BaseComponent {
+public class CursorDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorExtension extends BaseComponent {
+public class CursorExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorFactory extends BaseComponent {
+public class CursorFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorFeature extends BaseComponent {
+public class CursorFeature extends Component {
 }

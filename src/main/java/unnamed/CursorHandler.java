@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorHandler extends BaseComponent {
+public class CursorHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorHelper extends BaseComponent {
+public class CursorHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorLibrary extends BaseComponent {
+public class CursorLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorListener extends BaseComponent {
+public class CursorListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorLoader extends BaseComponent {
+public class CursorLoader extends Component {
 }

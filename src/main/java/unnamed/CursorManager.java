@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorManager extends BaseComponent {
+public class CursorManager extends Component {
 }

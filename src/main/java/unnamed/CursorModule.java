@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorModule extends BaseComponent {
+public class CursorModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorMonitor extends BaseComponent {
+public class CursorMonitor extends Component {
 }

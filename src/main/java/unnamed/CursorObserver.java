@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorObserver extends BaseComponent {
+public class CursorObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorPackage extends BaseComponent {
+public class CursorPackage extends Component {
 }

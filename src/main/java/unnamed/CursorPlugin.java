@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorPlugin extends BaseComponent {
+public class CursorPlugin extends Component {
 }

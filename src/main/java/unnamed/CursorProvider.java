@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorProvider extends BaseComponent {
+public class CursorProvider extends Component {
 }

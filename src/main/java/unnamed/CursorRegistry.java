@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorRegistry extends BaseComponent {
+public class CursorRegistry extends Component {
 }

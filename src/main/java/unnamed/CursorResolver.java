@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorResolver extends BaseComponent {
+public class CursorResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorService extends BaseComponent {
+public class CursorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorSource extends BaseComponent {
+public class CursorSource extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorSupport extends BaseComponent {
+public class CursorSupport extends Component {
 }

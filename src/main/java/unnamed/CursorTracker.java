@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorTracker extends BaseComponent {
+public class CursorTracker extends Component {
 }

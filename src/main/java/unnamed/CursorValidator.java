@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CursorValidator extends BaseComponent {
+public class CursorValidator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CurveEditor extends BaseComponent {
+public class CurveEditor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CurveRegistry extends BaseComponent {
+public class CurveRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanBlock extends BaseComponent {
+public class CyanBlock extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanCell extends BaseComponent {
+public class CyanCell extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanElement extends BaseComponent {
+public class CyanElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanFacet extends BaseComponent {
+public class CyanFacet extends Component {
 }

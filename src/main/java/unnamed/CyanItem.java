@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanItem extends BaseComponent {
+public class CyanItem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanLayer extends BaseComponent {
+public class CyanLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanLink extends BaseComponent {
+public class CyanLink extends Component {
 }

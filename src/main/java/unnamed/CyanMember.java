@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanMember extends BaseComponent {
+public class CyanMember extends Component {
 }

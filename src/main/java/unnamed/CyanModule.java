@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanModule extends BaseComponent {
+public class CyanModule extends Component {
 }

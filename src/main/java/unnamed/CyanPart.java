@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanPart extends BaseComponent {
+public class CyanPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanPiece extends BaseComponent {
+public class CyanPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanSection extends BaseComponent {
+public class CyanSection extends Component {
 }

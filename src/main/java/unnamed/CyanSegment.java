@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanSegment extends BaseComponent {
+public class CyanSegment extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanShard extends BaseComponent {
+public class CyanShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanSlot extends BaseComponent {
+public class CyanSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanStage extends BaseComponent {
+public class CyanStage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanTile extends BaseComponent {
+public class CyanTile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyanUnit extends BaseComponent {
+public class CyanUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CyclamenComponent extends BaseComponent {
+public class CyclamenComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CygnusComponent extends BaseComponent {
+public class CygnusComponent extends Component {
 }

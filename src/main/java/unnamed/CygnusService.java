@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CygnusService extends BaseComponent {
+public class CygnusService extends Component {
 }

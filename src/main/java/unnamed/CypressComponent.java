@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CypressComponent extends BaseComponent {
+public class CypressComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CypressService extends BaseComponent {
+public class CypressService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DaemonRegistry extends BaseComponent {
+public class DaemonRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DahliaService extends BaseComponent {
+public class DahliaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DaisyComponent extends BaseComponent {
+public class DaisyComponent extends Component {
 }

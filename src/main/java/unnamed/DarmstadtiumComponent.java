@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DarmstadtiumComponent extends BaseComponent {
+public class DarmstadtiumComponent extends Component {
 }

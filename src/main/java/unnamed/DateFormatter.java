@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DateFormatter extends BaseComponent {
+public class DateFormatter extends Component {
 }

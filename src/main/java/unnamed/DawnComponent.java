@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DawnComponent extends BaseComponent {
+public class DawnComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DebuggerBridge extends BaseComponent {
+public class DebuggerBridge extends Component {
 }

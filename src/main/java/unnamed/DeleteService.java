@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DeleteService extends BaseComponent {
+public class DeleteService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DelphinusComponent extends BaseComponent {
+public class DelphinusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DeltaComponent extends BaseComponent {
+public class DeltaComponent extends Component {
 }

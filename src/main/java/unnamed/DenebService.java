@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DenebService extends BaseComponent {
+public class DenebService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DensityRegistry extends BaseComponent {
+public class DensityRegistry extends Component {
 }

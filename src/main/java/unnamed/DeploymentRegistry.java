@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DeploymentRegistry extends BaseComponent {
+public class DeploymentRegistry extends Component {
 }

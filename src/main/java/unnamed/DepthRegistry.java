@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DepthRegistry extends BaseComponent {
+public class DepthRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DeviceRegistry extends BaseComponent {
+public class DeviceRegistry extends Component {
 }

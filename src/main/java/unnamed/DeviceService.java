@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DeviceService extends BaseComponent {
+public class DeviceService extends Component {
 }

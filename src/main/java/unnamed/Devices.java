@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Devices extends BaseComponent {
+public class Devices extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DewComponent extends BaseComponent {
+public class DewComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DiagnosticLog extends BaseComponent {
+public class DiagnosticLog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DiagnosticRegistry extends BaseComponent {
+public class DiagnosticRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DiagnosticService extends BaseComponent {
+public class DiagnosticService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Diagnostics extends BaseComponent {
+public class Diagnostics extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DiagnosticsComponent extends BaseComponent {
+public class DiagnosticsComponent extends Component {
 }

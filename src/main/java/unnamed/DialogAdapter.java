@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogAdapter extends BaseComponent {
+public class DialogAdapter extends Component {
 }

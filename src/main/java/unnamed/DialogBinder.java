@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogBinder extends BaseComponent {
+public class DialogBinder extends Component {
 }

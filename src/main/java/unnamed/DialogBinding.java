@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogBinding extends BaseComponent {
+public class DialogBinding extends Component {
 }

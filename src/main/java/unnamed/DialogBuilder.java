@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogBuilder extends BaseComponent {
+public class DialogBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogBundle extends BaseComponent {
+public class DialogBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogCatalog extends BaseComponent {
+public class DialogCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogComponent extends BaseComponent {
+public class DialogComponent extends Component {
 }

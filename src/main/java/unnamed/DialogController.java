@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogController extends BaseComponent {
+public class DialogController extends Component {
 }

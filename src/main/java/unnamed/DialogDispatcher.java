@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogDispatcher extends BaseComponent {
+public class DialogDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogElement extends BaseComponent {
+public class DialogElement extends Component {
 }

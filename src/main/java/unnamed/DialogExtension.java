@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogExtension extends BaseComponent {
+public class DialogExtension extends Component {
 }

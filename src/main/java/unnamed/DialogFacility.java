@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogFacility extends BaseComponent {
+public class DialogFacility extends Component {
 }

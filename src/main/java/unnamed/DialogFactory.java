@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogFactory extends BaseComponent {
+public class DialogFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogFeature extends BaseComponent {
+public class DialogFeature extends Component {
 }

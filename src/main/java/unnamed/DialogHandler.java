@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogHandler extends BaseComponent {
+public class DialogHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogHelper extends BaseComponent {
+public class DialogHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogKit extends BaseComponent {
+public class DialogKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogLibrary extends BaseComponent {
+public class DialogLibrary extends Component {
 }

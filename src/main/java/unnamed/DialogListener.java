@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogListener extends BaseComponent {
+public class DialogListener extends Component {
 }

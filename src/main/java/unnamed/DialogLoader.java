@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogLoader extends BaseComponent {
+public class DialogLoader extends Component {
 }

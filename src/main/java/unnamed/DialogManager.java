@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogManager extends BaseComponent {
+public class DialogManager extends Component {
 }

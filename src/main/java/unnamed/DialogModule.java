@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogModule extends BaseComponent {
+public class DialogModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogMonitor extends BaseComponent {
+public class DialogMonitor extends Component {
 }

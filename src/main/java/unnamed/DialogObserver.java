@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogObserver extends BaseComponent {
+public class DialogObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogPackage extends BaseComponent {
+public class DialogPackage extends Component {
 }

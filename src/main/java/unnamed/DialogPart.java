@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogPart extends BaseComponent {
+public class DialogPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogPlugin extends BaseComponent {
+public class DialogPlugin extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogProvider extends BaseComponent {
+public class DialogProvider extends Component {
 }

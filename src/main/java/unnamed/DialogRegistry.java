@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogRegistry extends BaseComponent {
+public class DialogRegistry extends Component {
 }

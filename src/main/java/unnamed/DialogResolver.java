@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogResolver extends BaseComponent {
+public class DialogResolver extends Component {
 }

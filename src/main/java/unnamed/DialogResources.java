@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogResources extends BaseComponent {
+public class DialogResources extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogSection extends BaseComponent {
+public class DialogSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogService extends BaseComponent {
+public class DialogService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogSettings extends BaseComponent {
+public class DialogSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogStore extends BaseComponent {
+public class DialogStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogSubsystem extends BaseComponent {
+public class DialogSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogSupport extends BaseComponent {
+public class DialogSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogTracker extends BaseComponent {
+public class DialogTracker extends Component {
 }

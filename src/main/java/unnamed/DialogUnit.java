@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogUnit extends BaseComponent {
+public class DialogUnit extends Component {
 }

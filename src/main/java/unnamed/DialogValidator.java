@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DialogValidator extends BaseComponent {
+public class DialogValidator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Dialogs extends BaseComponent {
+public class Dialogs extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DiamondComponent extends BaseComponent {
+public class DiamondComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DiamondService extends BaseComponent {
+public class DiamondService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DiffEngine extends BaseComponent {
+public class DiffEngine extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DirectionRegistry extends BaseComponent {
+public class DirectionRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DirectoryRegistry extends BaseComponent {
+public class DirectoryRegistry extends Component {
 }

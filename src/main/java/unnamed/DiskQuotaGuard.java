@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DiskQuotaGuard extends BaseComponent {
+public class DiskQuotaGuard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DispatchRegistry extends BaseComponent {
+public class DispatchRegistry extends Component {
 }

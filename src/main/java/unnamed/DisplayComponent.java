@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DisplayComponent extends BaseComponent {
+public class DisplayComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DisplayService extends BaseComponent {
+public class DisplayService extends Component {
 }

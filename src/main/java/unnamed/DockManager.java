@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DockManager extends BaseComponent {
+public class DockManager extends Component {
 }

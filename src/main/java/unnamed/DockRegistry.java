@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DockRegistry extends BaseComponent {
+public class DockRegistry extends Component {
 }

@@ -19,7 +19,7 @@ public abstract class DocumentDefinition extends NamedComponent {
         content = createContent();
     }
 
-    protected void installComponent(BaseComponent component, List components) {
+    protected void installComponent(Component component, List components) {
         components.add(component);
         install(component);
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DocumentService extends BaseComponent {
+public class DocumentService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DoradoComponent extends BaseComponent {
+public class DoradoComponent extends Component {
 }

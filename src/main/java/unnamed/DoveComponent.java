@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DoveComponent extends BaseComponent {
+public class DoveComponent extends Component {
 }

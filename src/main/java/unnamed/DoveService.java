@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DoveService extends BaseComponent {
+public class DoveService extends Component {
 }

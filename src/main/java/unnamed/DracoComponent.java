@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DracoComponent extends BaseComponent {
+public class DracoComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DracoService extends BaseComponent {
+public class DracoService extends Component {
 }

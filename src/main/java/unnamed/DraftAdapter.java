@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftAdapter extends BaseComponent {
+public class DraftAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftBinder extends BaseComponent {
+public class DraftBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftBuilder extends BaseComponent {
+public class DraftBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftController extends BaseComponent {
+public class DraftController extends Component {
 }

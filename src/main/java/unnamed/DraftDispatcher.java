@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftDispatcher extends BaseComponent {
+public class DraftDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftFactory extends BaseComponent {
+public class DraftFactory extends Component {
 }

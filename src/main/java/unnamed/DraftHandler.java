@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftHandler extends BaseComponent {
+public class DraftHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftHelper extends BaseComponent {
+public class DraftHelper extends Component {
 }

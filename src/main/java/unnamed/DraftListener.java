@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftListener extends BaseComponent {
+public class DraftListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftLoader extends BaseComponent {
+public class DraftLoader extends Component {
 }

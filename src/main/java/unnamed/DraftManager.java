@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftManager extends BaseComponent {
+public class DraftManager extends Component {
 }

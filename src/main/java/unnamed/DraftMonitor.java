@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftMonitor extends BaseComponent {
+public class DraftMonitor extends Component {
 }

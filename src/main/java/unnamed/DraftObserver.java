@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftObserver extends BaseComponent {
+public class DraftObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftProvider extends BaseComponent {
+public class DraftProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftResolver extends BaseComponent {
+public class DraftResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftService extends BaseComponent {
+public class DraftService extends Component {
 }

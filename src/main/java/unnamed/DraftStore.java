@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftStore extends BaseComponent {
+public class DraftStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftTracker extends BaseComponent {
+public class DraftTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DraftValidator extends BaseComponent {
+public class DraftValidator extends Component {
 }

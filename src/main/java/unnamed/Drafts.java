@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Drafts extends BaseComponent {
+public class Drafts extends Component {
 }

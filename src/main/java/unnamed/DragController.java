@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DragController extends BaseComponent {
+public class DragController extends Component {
 }

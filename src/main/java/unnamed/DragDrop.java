@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DragDrop extends BaseComponent {
+public class DragDrop extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DragService extends BaseComponent {
+public class DragService extends Component {
 }

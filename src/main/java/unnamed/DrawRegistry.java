@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DrawRegistry extends BaseComponent {
+public class DrawRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DrawerService extends BaseComponent {
+public class DrawerService extends Component {
 }

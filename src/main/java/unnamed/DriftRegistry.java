@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DriftRegistry extends BaseComponent {
+public class DriftRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DriftwoodComponent extends BaseComponent {
+public class DriftwoodComponent extends Component {
 }

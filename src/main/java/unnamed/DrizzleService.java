@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DrizzleService extends BaseComponent {
+public class DrizzleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DropService extends BaseComponent {
+public class DropService extends Component {
 }

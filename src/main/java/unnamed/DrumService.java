@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DrumService extends BaseComponent {
+public class DrumService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DubniumComponent extends BaseComponent {
+public class DubniumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuneComponent extends BaseComponent {
+public class DuneComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DunlinComponent extends BaseComponent {
+public class DunlinComponent extends Component {
 }

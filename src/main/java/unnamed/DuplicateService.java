@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuplicateService extends BaseComponent {
+public class DuplicateService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskComponent extends BaseComponent {
+public class DuskComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyAnchor extends BaseComponent {
+public class DuskyAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyBeacon extends BaseComponent {
+public class DuskyBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyCanyon extends BaseComponent {
+public class DuskyCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyCascade extends BaseComponent {
+public class DuskyCascade extends Component {
 }

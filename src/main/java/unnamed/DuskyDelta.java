@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyDelta extends BaseComponent {
+public class DuskyDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyEmber extends BaseComponent {
+public class DuskyEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyFjord extends BaseComponent {
+public class DuskyFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyForest extends BaseComponent {
+public class DuskyForest extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyGlacier extends BaseComponent {
+public class DuskyGlacier extends Component {
 }

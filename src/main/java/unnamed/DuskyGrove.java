@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyGrove extends BaseComponent {
+public class DuskyGrove extends Component {
 }

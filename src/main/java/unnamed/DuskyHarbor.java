@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyHarbor extends BaseComponent {
+public class DuskyHarbor extends Component {
 }

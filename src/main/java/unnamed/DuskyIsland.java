@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyIsland extends BaseComponent {
+public class DuskyIsland extends Component {
 }

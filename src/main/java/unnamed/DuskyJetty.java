@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyJetty extends BaseComponent {
+public class DuskyJetty extends Component {
 }

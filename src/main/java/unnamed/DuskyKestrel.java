@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyKestrel extends BaseComponent {
+public class DuskyKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyLagoon extends BaseComponent {
+public class DuskyLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyMeadow extends BaseComponent {
+public class DuskyMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyNebula extends BaseComponent {
+public class DuskyNebula extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyOrchard extends BaseComponent {
+public class DuskyOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyPrairie extends BaseComponent {
+public class DuskyPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyQuarry extends BaseComponent {
+public class DuskyQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyRidge extends BaseComponent {
+public class DuskyRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyRiver extends BaseComponent {
+public class DuskyRiver extends Component {
 }

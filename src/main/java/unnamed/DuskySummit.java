@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskySummit extends BaseComponent {
+public class DuskySummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyThicket extends BaseComponent {
+public class DuskyThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyUpland extends BaseComponent {
+public class DuskyUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyValley extends BaseComponent {
+public class DuskyValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyWillow extends BaseComponent {
+public class DuskyWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DuskyZephyr extends BaseComponent {
+public class DuskyZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DysprosiumComponent extends BaseComponent {
+public class DysprosiumComponent extends Component {
 }

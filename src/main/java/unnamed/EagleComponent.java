@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EagleComponent extends BaseComponent {
+public class EagleComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EagleService extends BaseComponent {
+public class EagleService extends Component {
 }

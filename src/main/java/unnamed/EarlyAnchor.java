@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyAnchor extends BaseComponent {
+public class EarlyAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyBeacon extends BaseComponent {
+public class EarlyBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyCanyon extends BaseComponent {
+public class EarlyCanyon extends Component {
 }

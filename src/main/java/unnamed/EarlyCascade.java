@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyCascade extends BaseComponent {
+public class EarlyCascade extends Component {
 }

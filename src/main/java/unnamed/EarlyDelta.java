@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyDelta extends BaseComponent {
+public class EarlyDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyEmber extends BaseComponent {
+public class EarlyEmber extends Component {
 }

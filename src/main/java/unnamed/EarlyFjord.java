@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyFjord extends BaseComponent {
+public class EarlyFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyForest extends BaseComponent {
+public class EarlyForest extends Component {
 }

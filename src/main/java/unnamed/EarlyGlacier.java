@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyGlacier extends BaseComponent {
+public class EarlyGlacier extends Component {
 }

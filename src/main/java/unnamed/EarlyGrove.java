@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyGrove extends BaseComponent {
+public class EarlyGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyHarbor extends BaseComponent {
+public class EarlyHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyIsland extends BaseComponent {
+public class EarlyIsland extends Component {
 }

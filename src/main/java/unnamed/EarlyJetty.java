@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyJetty extends BaseComponent {
+public class EarlyJetty extends Component {
 }

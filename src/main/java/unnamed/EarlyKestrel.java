@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyKestrel extends BaseComponent {
+public class EarlyKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyLagoon extends BaseComponent {
+public class EarlyLagoon extends Component {
 }

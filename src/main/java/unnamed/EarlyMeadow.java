@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyMeadow extends BaseComponent {
+public class EarlyMeadow extends Component {
 }

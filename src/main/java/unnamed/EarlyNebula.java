@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyNebula extends BaseComponent {
+public class EarlyNebula extends Component {
 }

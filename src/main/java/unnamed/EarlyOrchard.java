@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyOrchard extends BaseComponent {
+public class EarlyOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyPrairie extends BaseComponent {
+public class EarlyPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyQuarry extends BaseComponent {
+public class EarlyQuarry extends Component {
 }

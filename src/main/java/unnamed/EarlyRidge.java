@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyRidge extends BaseComponent {
+public class EarlyRidge extends Component {
 }

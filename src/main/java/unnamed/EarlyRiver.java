@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyRiver extends BaseComponent {
+public class EarlyRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlySummit extends BaseComponent {
+public class EarlySummit extends Component {
 }

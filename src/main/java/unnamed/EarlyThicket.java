@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyThicket extends BaseComponent {
+public class EarlyThicket extends Component {
 }

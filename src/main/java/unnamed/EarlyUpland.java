@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyUpland extends BaseComponent {
+public class EarlyUpland extends Component {
 }

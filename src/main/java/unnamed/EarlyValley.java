@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyValley extends BaseComponent {
+public class EarlyValley extends Component {
 }

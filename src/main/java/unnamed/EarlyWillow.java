@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyWillow extends BaseComponent {
+public class EarlyWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EarlyZephyr extends BaseComponent {
+public class EarlyZephyr extends Component {
 }

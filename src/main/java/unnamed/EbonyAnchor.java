@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyAnchor extends BaseComponent {
+public class EbonyAnchor extends Component {
 }

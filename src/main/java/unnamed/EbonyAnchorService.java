@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyAnchorService extends BaseComponent {
+public class EbonyAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyArrowService extends BaseComponent {
+public class EbonyArrowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyBeacon extends BaseComponent {
+public class EbonyBeacon extends Component {
 }

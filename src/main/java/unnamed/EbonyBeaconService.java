@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyBeaconService extends BaseComponent {
+public class EbonyBeaconService extends Component {
 }

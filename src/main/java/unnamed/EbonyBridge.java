@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyBridge extends BaseComponent {
+public class EbonyBridge extends Component {
 }

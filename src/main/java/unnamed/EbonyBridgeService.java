@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyBridgeService extends BaseComponent {
+public class EbonyBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyCabinService extends BaseComponent {
+public class EbonyCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyCanyon extends BaseComponent {
+public class EbonyCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyCanyonService extends BaseComponent {
+public class EbonyCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyCastleService extends BaseComponent {
+public class EbonyCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyComet extends BaseComponent {
+public class EbonyComet extends Component {
 }

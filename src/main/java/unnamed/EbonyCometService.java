@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyCometService extends BaseComponent {
+public class EbonyCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyComponent extends BaseComponent {
+public class EbonyComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyCraneService extends BaseComponent {
+public class EbonyCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyDelta extends BaseComponent {
+public class EbonyDelta extends Component {
 }

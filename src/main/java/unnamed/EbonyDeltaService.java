@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyDeltaService extends BaseComponent {
+public class EbonyDeltaService extends Component {
 }

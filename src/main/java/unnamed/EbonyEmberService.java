@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyEmberService extends BaseComponent {
+public class EbonyEmberService extends Component {
 }

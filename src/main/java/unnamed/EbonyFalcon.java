@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyFalcon extends BaseComponent {
+public class EbonyFalcon extends Component {
 }

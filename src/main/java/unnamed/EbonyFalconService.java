@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyFalconService extends BaseComponent {
+public class EbonyFalconService extends Component {
 }

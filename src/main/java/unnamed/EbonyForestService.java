@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyForestService extends BaseComponent {
+public class EbonyForestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyGarden extends BaseComponent {
+public class EbonyGarden extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyGardenService extends BaseComponent {
+public class EbonyGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyGlacierService extends BaseComponent {
+public class EbonyGlacierService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyHarbor extends BaseComponent {
+public class EbonyHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyHarborService extends BaseComponent {
+public class EbonyHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyHarvestService extends BaseComponent {
+public class EbonyHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyIslandService extends BaseComponent {
+public class EbonyIslandService extends Component {
 }

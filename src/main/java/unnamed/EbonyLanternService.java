@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyLanternService extends BaseComponent {
+public class EbonyLanternService extends Component {
 }

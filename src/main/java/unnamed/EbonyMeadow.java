@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyMeadow extends BaseComponent {
+public class EbonyMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyMeadowService extends BaseComponent {
+public class EbonyMeadowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyOrchard extends BaseComponent {
+public class EbonyOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyOrchardService extends BaseComponent {
+public class EbonyOrchardService extends Component {
 }

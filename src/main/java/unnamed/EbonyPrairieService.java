@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyPrairieService extends BaseComponent {
+public class EbonyPrairieService extends Component {
 }

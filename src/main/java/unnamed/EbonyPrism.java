@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyPrism extends BaseComponent {
+public class EbonyPrism extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyQuarry extends BaseComponent {
+public class EbonyQuarry extends Component {
 }

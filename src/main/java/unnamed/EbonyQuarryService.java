@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyQuarryService extends BaseComponent {
+public class EbonyQuarryService extends Component {
 }

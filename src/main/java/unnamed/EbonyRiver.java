@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyRiver extends BaseComponent {
+public class EbonyRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyRiverService extends BaseComponent {
+public class EbonyRiverService extends Component {
 }

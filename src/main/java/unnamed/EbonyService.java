@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyService extends BaseComponent {
+public class EbonyService extends Component {
 }

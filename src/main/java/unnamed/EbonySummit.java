@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonySummit extends BaseComponent {
+public class EbonySummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonySummitService extends BaseComponent {
+public class EbonySummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyThistle extends BaseComponent {
+public class EbonyThistle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyTowerService extends BaseComponent {
+public class EbonyTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyValley extends BaseComponent {
+public class EbonyValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyValleyService extends BaseComponent {
+public class EbonyValleyService extends Component {
 }

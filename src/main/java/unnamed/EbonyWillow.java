@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyWillow extends BaseComponent {
+public class EbonyWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EbonyWillowService extends BaseComponent {
+public class EbonyWillowService extends Component {
 }

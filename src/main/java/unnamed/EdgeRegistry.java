@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EdgeRegistry extends BaseComponent {
+public class EdgeRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditService extends BaseComponent {
+public class EditService extends Component {
 }

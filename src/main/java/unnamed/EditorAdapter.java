@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorAdapter extends BaseComponent {
+public class EditorAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorBinding extends BaseComponent {
+public class EditorBinding extends Component {
 }

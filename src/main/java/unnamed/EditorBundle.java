@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorBundle extends BaseComponent {
+public class EditorBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorCatalog extends BaseComponent {
+public class EditorCatalog extends Component {
 }

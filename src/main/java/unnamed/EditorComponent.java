@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorComponent extends BaseComponent {
+public class EditorComponent extends Component {
 }

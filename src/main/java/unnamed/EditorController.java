@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorController extends BaseComponent {
+public class EditorController extends Component {
 }

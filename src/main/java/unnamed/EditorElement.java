@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorElement extends BaseComponent {
+public class EditorElement extends Component {
 }

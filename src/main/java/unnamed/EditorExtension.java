@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorExtension extends BaseComponent {
+public class EditorExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorFacility extends BaseComponent {
+public class EditorFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorFactory extends BaseComponent {
+public class EditorFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorFeature extends BaseComponent {
+public class EditorFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorHandler extends BaseComponent {
+public class EditorHandler extends Component {
 }

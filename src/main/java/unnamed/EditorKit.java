@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorKit extends BaseComponent {
+public class EditorKit extends Component {
 }

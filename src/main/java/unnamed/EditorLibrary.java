@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorLibrary extends BaseComponent {
+public class EditorLibrary extends Component {
 }

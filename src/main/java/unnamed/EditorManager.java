@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorManager extends BaseComponent {
+public class EditorManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorModule extends BaseComponent {
+public class EditorModule extends Component {
 }

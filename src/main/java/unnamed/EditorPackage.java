@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorPackage extends BaseComponent {
+public class EditorPackage extends Component {
 }

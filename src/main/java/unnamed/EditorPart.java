@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorPart extends BaseComponent {
+public class EditorPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorPlugin extends BaseComponent {
+public class EditorPlugin extends Component {
 }

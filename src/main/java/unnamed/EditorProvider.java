@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorProvider extends BaseComponent {
+public class EditorProvider extends Component {
 }

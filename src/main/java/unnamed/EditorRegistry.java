@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorRegistry extends BaseComponent {
+public class EditorRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorResources extends BaseComponent {
+public class EditorResources extends Component {
 }

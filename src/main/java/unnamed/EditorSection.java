@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorSection extends BaseComponent {
+public class EditorSection extends Component {
 }

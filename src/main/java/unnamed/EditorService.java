@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorService extends BaseComponent {
+public class EditorService extends Component {
 }

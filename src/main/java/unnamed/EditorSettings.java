@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorSettings extends BaseComponent {
+public class EditorSettings extends Component {
 }

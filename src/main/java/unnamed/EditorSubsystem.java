@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorSubsystem extends BaseComponent {
+public class EditorSubsystem extends Component {
 }

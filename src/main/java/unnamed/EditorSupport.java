@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorSupport extends BaseComponent {
+public class EditorSupport extends Component {
 }

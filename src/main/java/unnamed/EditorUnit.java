@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EditorUnit extends BaseComponent {
+public class EditorUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EffectRegistry extends BaseComponent {
+public class EffectRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EgretComponent extends BaseComponent {
+public class EgretComponent extends Component {
 }

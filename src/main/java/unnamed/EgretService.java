@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EgretService extends BaseComponent {
+public class EgretService extends Component {
 }

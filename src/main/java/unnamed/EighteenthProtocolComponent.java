@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EighteenthProtocolComponent extends BaseComponent {
+public class EighteenthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EighthProtocolComponent extends BaseComponent {
+public class EighthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EightiethProtocolComponent extends BaseComponent {
+public class EightiethProtocolComponent extends Component {
 }

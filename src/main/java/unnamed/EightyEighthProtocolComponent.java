@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EightyEighthProtocolComponent extends BaseComponent {
+public class EightyEighthProtocolComponent extends Component {
 }

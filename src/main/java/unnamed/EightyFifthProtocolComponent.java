@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EightyFifthProtocolComponent extends BaseComponent {
+public class EightyFifthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EightyFirstProtocolComponent extends BaseComponent {
+public class EightyFirstProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EightyFourthProtocolComponent extends BaseComponent {
+public class EightyFourthProtocolComponent extends Component {
 }

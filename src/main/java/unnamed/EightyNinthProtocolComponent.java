@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EightyNinthProtocolComponent extends BaseComponent {
+public class EightyNinthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EightySecondProtocolComponent extends BaseComponent {
+public class EightySecondProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EightySeventhProtocolComponent extends BaseComponent {
+public class EightySeventhProtocolComponent extends Component {
 }

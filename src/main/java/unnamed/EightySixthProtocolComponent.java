@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EightySixthProtocolComponent extends BaseComponent {
+public class EightySixthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EightyThirdProtocolComponent extends BaseComponent {
+public class EightyThirdProtocolComponent extends Component {
 }

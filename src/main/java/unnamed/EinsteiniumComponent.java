@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EinsteiniumComponent extends BaseComponent {
+public class EinsteiniumComponent extends Component {
 }

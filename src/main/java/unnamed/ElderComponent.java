@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ElderComponent extends BaseComponent {
+public class ElderComponent extends Component {
 }

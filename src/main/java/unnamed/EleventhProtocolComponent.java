@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EleventhProtocolComponent extends BaseComponent {
+public class EleventhProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ElmComponent extends BaseComponent {
+public class ElmComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ElmService extends BaseComponent {
+public class ElmService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmberComponent extends BaseComponent {
+public class EmberComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldAnchorService extends BaseComponent {
+public class EmeraldAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldArrowService extends BaseComponent {
+public class EmeraldArrowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldBeaconService extends BaseComponent {
+public class EmeraldBeaconService extends Component {
 }

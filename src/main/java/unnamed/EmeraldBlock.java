@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldBlock extends BaseComponent {
+public class EmeraldBlock extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldBridgeService extends BaseComponent {
+public class EmeraldBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldCabinService extends BaseComponent {
+public class EmeraldCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldCanyonService extends BaseComponent {
+public class EmeraldCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldCastleService extends BaseComponent {
+public class EmeraldCastleService extends Component {
 }

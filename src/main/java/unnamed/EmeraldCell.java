@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldCell extends BaseComponent {
+public class EmeraldCell extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldCometService extends BaseComponent {
+public class EmeraldCometService extends Component {
 }

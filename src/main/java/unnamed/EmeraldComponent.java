@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldComponent extends BaseComponent {
+public class EmeraldComponent extends Component {
 }

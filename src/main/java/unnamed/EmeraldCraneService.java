@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldCraneService extends BaseComponent {
+public class EmeraldCraneService extends Component {
 }

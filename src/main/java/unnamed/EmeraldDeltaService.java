@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldDeltaService extends BaseComponent {
+public class EmeraldDeltaService extends Component {
 }

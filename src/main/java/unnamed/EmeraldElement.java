@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldElement extends BaseComponent {
+public class EmeraldElement extends Component {
 }

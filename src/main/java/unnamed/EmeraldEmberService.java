@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldEmberService extends BaseComponent {
+public class EmeraldEmberService extends Component {
 }

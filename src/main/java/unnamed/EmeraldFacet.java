@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldFacet extends BaseComponent {
+public class EmeraldFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldFalconService extends BaseComponent {
+public class EmeraldFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldForestService extends BaseComponent {
+public class EmeraldForestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldGardenService extends BaseComponent {
+public class EmeraldGardenService extends Component {
 }

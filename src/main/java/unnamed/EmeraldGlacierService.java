@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldGlacierService extends BaseComponent {
+public class EmeraldGlacierService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldHarborService extends BaseComponent {
+public class EmeraldHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldHarvestService extends BaseComponent {
+public class EmeraldHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldIslandService extends BaseComponent {
+public class EmeraldIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldItem extends BaseComponent {
+public class EmeraldItem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldLanternService extends BaseComponent {
+public class EmeraldLanternService extends Component {
 }

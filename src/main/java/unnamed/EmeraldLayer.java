@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldLayer extends BaseComponent {
+public class EmeraldLayer extends Component {
 }

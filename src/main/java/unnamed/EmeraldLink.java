@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldLink extends BaseComponent {
+public class EmeraldLink extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldMeadowService extends BaseComponent {
+public class EmeraldMeadowService extends Component {
 }

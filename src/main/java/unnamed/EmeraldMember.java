@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldMember extends BaseComponent {
+public class EmeraldMember extends Component {
 }

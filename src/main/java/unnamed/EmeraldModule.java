@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldModule extends BaseComponent {
+public class EmeraldModule extends Component {
 }

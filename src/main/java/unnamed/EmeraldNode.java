@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldNode extends BaseComponent {
+public class EmeraldNode extends Component {
 }

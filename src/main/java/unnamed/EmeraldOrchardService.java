@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldOrchardService extends BaseComponent {
+public class EmeraldOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldPart extends BaseComponent {
+public class EmeraldPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldPiece extends BaseComponent {
+public class EmeraldPiece extends Component {
 }

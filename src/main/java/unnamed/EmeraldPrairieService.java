@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldPrairieService extends BaseComponent {
+public class EmeraldPrairieService extends Component {
 }

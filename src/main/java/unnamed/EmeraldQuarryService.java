@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldQuarryService extends BaseComponent {
+public class EmeraldQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldRiverService extends BaseComponent {
+public class EmeraldRiverService extends Component {
 }

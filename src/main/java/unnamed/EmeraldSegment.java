@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldSegment extends BaseComponent {
+public class EmeraldSegment extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldService extends BaseComponent {
+public class EmeraldService extends Component {
 }

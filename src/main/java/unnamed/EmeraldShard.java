@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldShard extends BaseComponent {
+public class EmeraldShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldSlot extends BaseComponent {
+public class EmeraldSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldStage extends BaseComponent {
+public class EmeraldStage extends Component {
 }

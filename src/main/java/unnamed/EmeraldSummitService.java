@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldSummitService extends BaseComponent {
+public class EmeraldSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldTile extends BaseComponent {
+public class EmeraldTile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldTowerService extends BaseComponent {
+public class EmeraldTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldUnit extends BaseComponent {
+public class EmeraldUnit extends Component {
 }

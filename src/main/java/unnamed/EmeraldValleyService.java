@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldValleyService extends BaseComponent {
+public class EmeraldValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmeraldWillowService extends BaseComponent {
+public class EmeraldWillowService extends Component {
 }

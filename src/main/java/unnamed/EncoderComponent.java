@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EncoderComponent extends BaseComponent {
+public class EncoderComponent extends Component {
 }

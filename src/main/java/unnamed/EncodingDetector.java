@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EncodingDetector extends BaseComponent {
+public class EncodingDetector extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EncryptionKeys extends BaseComponent {
+public class EncryptionKeys extends Component {
 }

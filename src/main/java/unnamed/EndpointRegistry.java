@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EndpointRegistry extends BaseComponent {
+public class EndpointRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EnergyRegistry extends BaseComponent {
+public class EnergyRegistry extends Component {
 }

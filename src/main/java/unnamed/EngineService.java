@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EngineService extends BaseComponent {
+public class EngineService extends Component {
 }

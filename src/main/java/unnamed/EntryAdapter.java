@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryAdapter extends BaseComponent {
+public class EntryAdapter extends Component {
 }

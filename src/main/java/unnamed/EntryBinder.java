@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryBinder extends BaseComponent {
+public class EntryBinder extends Component {
 }

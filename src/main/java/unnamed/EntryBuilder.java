@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryBuilder extends BaseComponent {
+public class EntryBuilder extends Component {
 }

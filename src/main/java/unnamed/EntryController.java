@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryController extends BaseComponent {
+public class EntryController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryDispatcher extends BaseComponent {
+public class EntryDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryFactory extends BaseComponent {
+public class EntryFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryHandler extends BaseComponent {
+public class EntryHandler extends Component {
 }

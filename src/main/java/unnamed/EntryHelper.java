@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryHelper extends BaseComponent {
+public class EntryHelper extends Component {
 }

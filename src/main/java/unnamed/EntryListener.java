@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryListener extends BaseComponent {
+public class EntryListener extends Component {
 }

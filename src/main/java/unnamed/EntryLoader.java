@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryLoader extends BaseComponent {
+public class EntryLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryManager extends BaseComponent {
+public class EntryManager extends Component {
 }

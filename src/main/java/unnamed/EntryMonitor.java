@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryMonitor extends BaseComponent {
+public class EntryMonitor extends Component {
 }

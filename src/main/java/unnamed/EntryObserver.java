@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryObserver extends BaseComponent {
+public class EntryObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryProvider extends BaseComponent {
+public class EntryProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryResolver extends BaseComponent {
+public class EntryResolver extends Component {
 }

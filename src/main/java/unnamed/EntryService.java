@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryService extends BaseComponent {
+public class EntryService extends Component {
 }

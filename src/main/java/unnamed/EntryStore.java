@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryStore extends BaseComponent {
+public class EntryStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryTracker extends BaseComponent {
+public class EntryTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EntryValidator extends BaseComponent {
+public class EntryValidator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EnumRegistry extends BaseComponent {
+public class EnumRegistry extends Component {
 }

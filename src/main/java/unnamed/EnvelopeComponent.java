@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EnvelopeComponent extends BaseComponent {
+public class EnvelopeComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EnvelopeService extends BaseComponent {
+public class EnvelopeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EpiRegistry extends BaseComponent {
+public class EpiRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EpsilonComponent extends BaseComponent {
+public class EpsilonComponent extends Component {
 }

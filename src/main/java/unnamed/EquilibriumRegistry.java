@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EquilibriumRegistry extends BaseComponent {
+public class EquilibriumRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EquuleusComponent extends BaseComponent {
+public class EquuleusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ErbiumComponent extends BaseComponent {
+public class ErbiumComponent extends Component {
 }

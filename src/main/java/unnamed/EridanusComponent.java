@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EridanusComponent extends BaseComponent {
+public class EridanusComponent extends Component {
 }

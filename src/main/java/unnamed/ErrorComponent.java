@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ErrorComponent extends BaseComponent {
+public class ErrorComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ErrorReporter extends BaseComponent {
+public class ErrorReporter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ErrorTracker extends BaseComponent {
+public class ErrorTracker extends Component {
 }

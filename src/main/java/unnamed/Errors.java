@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Errors extends BaseComponent {
+public class Errors extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EstimatorRegistry extends BaseComponent {
+public class EstimatorRegistry extends Component {
 }

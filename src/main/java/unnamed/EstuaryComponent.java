@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EstuaryComponent extends BaseComponent {
+public class EstuaryComponent extends Component {
 }

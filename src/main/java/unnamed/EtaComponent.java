@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EtaComponent extends BaseComponent {
+public class EtaComponent extends Component {
 }

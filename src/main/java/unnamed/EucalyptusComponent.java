@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EucalyptusComponent extends BaseComponent {
+public class EucalyptusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EucalyptusService extends BaseComponent {
+public class EucalyptusService extends Component {
 }

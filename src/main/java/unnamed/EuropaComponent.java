@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EuropaComponent extends BaseComponent {
+public class EuropaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EuropiumComponent extends BaseComponent {
+public class EuropiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EventDispatcher extends BaseComponent {
+public class EventDispatcher extends Component {
 }

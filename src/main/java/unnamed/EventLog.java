@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EventLog extends BaseComponent {
+public class EventLog extends Component {
 }

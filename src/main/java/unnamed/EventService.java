@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EventService extends BaseComponent {
+public class EventService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Events extends BaseComponent {
+public class Events extends Component {
 }

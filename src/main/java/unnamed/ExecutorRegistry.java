@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExecutorRegistry extends BaseComponent {
+public class ExecutorRegistry extends Component {
 }

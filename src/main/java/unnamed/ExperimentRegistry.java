@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExperimentRegistry extends BaseComponent {
+public class ExperimentRegistry extends Component {
 }

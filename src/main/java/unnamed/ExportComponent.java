@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExportComponent extends BaseComponent {
+public class ExportComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExportFilter extends BaseComponent {
+public class ExportFilter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExportRegistry extends BaseComponent {
+public class ExportRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExportService extends BaseComponent {
+public class ExportService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Exporter extends BaseComponent {
+public class Exporter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExpressionComponent extends BaseComponent {
+public class ExpressionComponent extends Component {
 }

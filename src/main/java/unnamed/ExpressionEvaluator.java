@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExpressionEvaluator extends BaseComponent {
+public class ExpressionEvaluator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExpressionService extends BaseComponent {
+public class ExpressionService extends Component {
 }

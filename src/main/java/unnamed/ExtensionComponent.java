@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExtensionComponent extends BaseComponent {
+public class ExtensionComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExtensionService extends BaseComponent {
+public class ExtensionService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExternalRegistry extends BaseComponent {
+public class ExternalRegistry extends Component {
 }

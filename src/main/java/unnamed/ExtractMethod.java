@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExtractMethod extends BaseComponent {
+public class ExtractMethod extends Component {
 }

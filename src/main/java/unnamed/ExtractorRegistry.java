@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExtractorRegistry extends BaseComponent {
+public class ExtractorRegistry extends Component {
 }

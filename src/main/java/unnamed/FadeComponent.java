@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FadeComponent extends BaseComponent {
+public class FadeComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FadeService extends BaseComponent {
+public class FadeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaderComponent extends BaseComponent {
+public class FaderComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaderService extends BaseComponent {
+public class FaderService extends Component {
 }

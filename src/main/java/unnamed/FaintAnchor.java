@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintAnchor extends BaseComponent {
+public class FaintAnchor extends Component {
 }

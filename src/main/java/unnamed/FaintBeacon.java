@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintBeacon extends BaseComponent {
+public class FaintBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintCanyon extends BaseComponent {
+public class FaintCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintCascade extends BaseComponent {
+public class FaintCascade extends Component {
 }

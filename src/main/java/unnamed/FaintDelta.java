@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintDelta extends BaseComponent {
+public class FaintDelta extends Component {
 }

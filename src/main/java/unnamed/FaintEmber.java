@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintEmber extends BaseComponent {
+public class FaintEmber extends Component {
 }

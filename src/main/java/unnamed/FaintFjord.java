@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintFjord extends BaseComponent {
+public class FaintFjord extends Component {
 }

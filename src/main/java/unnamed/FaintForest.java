@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintForest extends BaseComponent {
+public class FaintForest extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintGlacier extends BaseComponent {
+public class FaintGlacier extends Component {
 }

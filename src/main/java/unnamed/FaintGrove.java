@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintGrove extends BaseComponent {
+public class FaintGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintHarbor extends BaseComponent {
+public class FaintHarbor extends Component {
 }

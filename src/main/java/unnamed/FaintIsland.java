@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintIsland extends BaseComponent {
+public class FaintIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintJetty extends BaseComponent {
+public class FaintJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintKestrel extends BaseComponent {
+public class FaintKestrel extends Component {
 }

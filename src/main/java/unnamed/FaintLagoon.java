@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintLagoon extends BaseComponent {
+public class FaintLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintMeadow extends BaseComponent {
+public class FaintMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintNebula extends BaseComponent {
+public class FaintNebula extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintOrchard extends BaseComponent {
+public class FaintOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintPrairie extends BaseComponent {
+public class FaintPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintQuarry extends BaseComponent {
+public class FaintQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintRidge extends BaseComponent {
+public class FaintRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintRiver extends BaseComponent {
+public class FaintRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintSummit extends BaseComponent {
+public class FaintSummit extends Component {
 }

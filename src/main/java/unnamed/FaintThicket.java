@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintThicket extends BaseComponent {
+public class FaintThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintUpland extends BaseComponent {
+public class FaintUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintValley extends BaseComponent {
+public class FaintValley extends Component {
 }

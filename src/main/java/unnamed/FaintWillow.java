@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintWillow extends BaseComponent {
+public class FaintWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FaintZephyr extends BaseComponent {
+public class FaintZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FalconComponent extends BaseComponent {
+public class FalconComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FalconService extends BaseComponent {
+public class FalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FavoriteService extends BaseComponent {
+public class FavoriteService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Favorites extends BaseComponent {
+public class Favorites extends Component {
 }

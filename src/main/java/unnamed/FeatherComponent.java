@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeatherComponent extends BaseComponent {
+public class FeatherComponent extends Component {
 }

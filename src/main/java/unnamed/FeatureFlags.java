@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeatureFlags extends BaseComponent {
+public class FeatureFlags extends Component {
 }

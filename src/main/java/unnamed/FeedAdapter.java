@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedAdapter extends BaseComponent {
+public class FeedAdapter extends Component {
 }

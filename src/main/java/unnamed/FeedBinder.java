@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedBinder extends BaseComponent {
+public class FeedBinder extends Component {
 }

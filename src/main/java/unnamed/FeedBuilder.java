@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedBuilder extends BaseComponent {
+public class FeedBuilder extends Component {
 }

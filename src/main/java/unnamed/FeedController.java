@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedController extends BaseComponent {
+public class FeedController extends Component {
 }

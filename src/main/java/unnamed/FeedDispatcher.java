@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedDispatcher extends BaseComponent {
+public class FeedDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedFactory extends BaseComponent {
+public class FeedFactory extends Component {
 }

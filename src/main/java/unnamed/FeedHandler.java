@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedHandler extends BaseComponent {
+public class FeedHandler extends Component {
 }

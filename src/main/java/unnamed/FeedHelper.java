@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedHelper extends BaseComponent {
+public class FeedHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedListener extends BaseComponent {
+public class FeedListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedLoader extends BaseComponent {
+public class FeedLoader extends Component {
 }

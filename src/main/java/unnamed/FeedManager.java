@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedManager extends BaseComponent {
+public class FeedManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedMonitor extends BaseComponent {
+public class FeedMonitor extends Component {
 }

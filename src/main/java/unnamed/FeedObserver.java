@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedObserver extends BaseComponent {
+public class FeedObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedProvider extends BaseComponent {
+public class FeedProvider extends Component {
 }

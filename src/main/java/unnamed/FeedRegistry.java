@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedRegistry extends BaseComponent {
+public class FeedRegistry extends Component {
 }

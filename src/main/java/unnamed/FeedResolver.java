@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedResolver extends BaseComponent {
+public class FeedResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedService extends BaseComponent {
+public class FeedService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedStore extends BaseComponent {
+public class FeedStore extends Component {
 }

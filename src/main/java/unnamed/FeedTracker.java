@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedTracker extends BaseComponent {
+public class FeedTracker extends Component {
 }

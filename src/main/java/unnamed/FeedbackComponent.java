@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeedbackComponent extends BaseComponent {
+public class FeedbackComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeldsparComponent extends BaseComponent {
+public class FeldsparComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeldsparService extends BaseComponent {
+public class FeldsparService extends Component {
 }

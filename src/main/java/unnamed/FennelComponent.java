@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FennelComponent extends BaseComponent {
+public class FennelComponent extends Component {
 }

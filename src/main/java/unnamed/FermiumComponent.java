@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FermiumComponent extends BaseComponent {
+public class FermiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FernComponent extends BaseComponent {
+public class FernComponent extends Component {
 }

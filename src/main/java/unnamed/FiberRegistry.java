@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FiberRegistry extends BaseComponent {
+public class FiberRegistry extends Component {
 }

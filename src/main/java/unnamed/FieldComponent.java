@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FieldComponent extends BaseComponent {
+public class FieldComponent extends Component {
 }

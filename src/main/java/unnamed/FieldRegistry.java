@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FieldRegistry extends BaseComponent {
+public class FieldRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FifteenthProtocolComponent extends BaseComponent {
+public class FifteenthProtocolComponent extends Component {
 }

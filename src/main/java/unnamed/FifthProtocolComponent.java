@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FifthProtocolComponent extends BaseComponent {
+public class FifthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FiftiethProtocolComponent extends BaseComponent {
+public class FiftiethProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FiftyEighthProtocolComponent extends BaseComponent {
+public class FiftyEighthProtocolComponent extends Component {
 }

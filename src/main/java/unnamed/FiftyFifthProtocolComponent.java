@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FiftyFifthProtocolComponent extends BaseComponent {
+public class FiftyFifthProtocolComponent extends Component {
 }

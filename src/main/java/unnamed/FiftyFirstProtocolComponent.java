@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FiftyFirstProtocolComponent extends BaseComponent {
+public class FiftyFirstProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FiftyFourthProtocolComponent extends BaseComponent {
+public class FiftyFourthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FiftyNinthProtocolComponent extends BaseComponent {
+public class FiftyNinthProtocolComponent extends Component {
 }

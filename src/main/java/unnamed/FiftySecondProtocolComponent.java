@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FiftySecondProtocolComponent extends BaseComponent {
+public class FiftySecondProtocolComponent extends Component {
 }

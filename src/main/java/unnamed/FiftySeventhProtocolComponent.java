@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FiftySeventhProtocolComponent extends BaseComponent {
+public class FiftySeventhProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FiftySixthProtocolComponent extends BaseComponent {
+public class FiftySixthProtocolComponent extends Component {
 }

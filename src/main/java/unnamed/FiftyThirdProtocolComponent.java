@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FiftyThirdProtocolComponent extends BaseComponent {
+public class FiftyThirdProtocolComponent extends Component {
 }

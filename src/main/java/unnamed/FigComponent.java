@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FigComponent extends BaseComponent {
+public class FigComponent extends Component {
 }

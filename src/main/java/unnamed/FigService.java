@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FigService extends BaseComponent {
+public class FigService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FileLocator extends BaseComponent {
+public class FileLocator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FileService extends BaseComponent {
+public class FileService extends Component {
 }

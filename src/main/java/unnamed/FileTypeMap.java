@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FileTypeMap extends BaseComponent {
+public class FileTypeMap extends Component {
 }

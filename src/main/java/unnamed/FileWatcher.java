@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FileWatcher extends BaseComponent {
+public class FileWatcher extends Component {
 }

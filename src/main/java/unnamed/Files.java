@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Files extends BaseComponent {
+public class Files extends Component {
 }

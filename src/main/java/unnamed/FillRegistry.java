@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FillRegistry extends BaseComponent {
+public class FillRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterAdapter extends BaseComponent {
+public class FilterAdapter extends Component {
 }

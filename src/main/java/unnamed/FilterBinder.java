@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterBinder extends BaseComponent {
+public class FilterBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterBuilder extends BaseComponent {
+public class FilterBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterComponent extends BaseComponent {
+public class FilterComponent extends Component {
 }

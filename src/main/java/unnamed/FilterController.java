@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterController extends BaseComponent {
+public class FilterController extends Component {
 }

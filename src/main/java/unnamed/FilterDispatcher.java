@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterDispatcher extends BaseComponent {
+public class FilterDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterFactory extends BaseComponent {
+public class FilterFactory extends Component {
 }

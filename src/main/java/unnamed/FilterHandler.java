@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterHandler extends BaseComponent {
+public class FilterHandler extends Component {
 }

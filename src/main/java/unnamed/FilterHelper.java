@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterHelper extends BaseComponent {
+public class FilterHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterListener extends BaseComponent {
+public class FilterListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterLoader extends BaseComponent {
+public class FilterLoader extends Component {
 }

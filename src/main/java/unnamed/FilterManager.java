@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterManager extends BaseComponent {
+public class FilterManager extends Component {
 }

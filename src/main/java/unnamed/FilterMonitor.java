@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterMonitor extends BaseComponent {
+public class FilterMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterObserver extends BaseComponent {
+public class FilterObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterProvider extends BaseComponent {
+public class FilterProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterRegistry extends BaseComponent {
+public class FilterRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterResolver extends BaseComponent {
+public class FilterResolver extends Component {
 }

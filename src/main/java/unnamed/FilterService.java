@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterService extends BaseComponent {
+public class FilterService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterSet extends BaseComponent {
+public class FilterSet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterStore extends BaseComponent {
+public class FilterStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FilterTracker extends BaseComponent {
+public class FilterTracker extends Component {
 }

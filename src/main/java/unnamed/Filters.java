@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Filters extends BaseComponent {
+public class Filters extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FinchComponent extends BaseComponent {
+public class FinchComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FinchService extends BaseComponent {
+public class FinchService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FirComponent extends BaseComponent {
+public class FirComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FirService extends BaseComponent {
+public class FirService extends Component {
 }

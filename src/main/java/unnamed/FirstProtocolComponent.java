@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FirstProtocolComponent extends BaseComponent {
+public class FirstProtocolComponent extends Component {
 }

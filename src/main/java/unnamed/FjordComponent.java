@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FjordComponent extends BaseComponent {
+public class FjordComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FlamingoComponent extends BaseComponent {
+public class FlamingoComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FlamingoService extends BaseComponent {
+public class FlamingoService extends Component {
 }

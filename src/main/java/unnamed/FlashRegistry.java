@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FlashRegistry extends BaseComponent {
+public class FlashRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FlaxComponent extends BaseComponent {
+public class FlaxComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetAnchor extends BaseComponent {
+public class FleetAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetBeacon extends BaseComponent {
+public class FleetBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetCanyon extends BaseComponent {
+public class FleetCanyon extends Component {
 }

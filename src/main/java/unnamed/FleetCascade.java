@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetCascade extends BaseComponent {
+public class FleetCascade extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetDelta extends BaseComponent {
+public class FleetDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetEmber extends BaseComponent {
+public class FleetEmber extends Component {
 }

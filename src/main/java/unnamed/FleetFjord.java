@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetFjord extends BaseComponent {
+public class FleetFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetForest extends BaseComponent {
+public class FleetForest extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetGlacier extends BaseComponent {
+public class FleetGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetGrove extends BaseComponent {
+public class FleetGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetHarbor extends BaseComponent {
+public class FleetHarbor extends Component {
 }

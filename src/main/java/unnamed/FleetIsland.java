@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetIsland extends BaseComponent {
+public class FleetIsland extends Component {
 }

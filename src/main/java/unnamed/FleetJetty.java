@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetJetty extends BaseComponent {
+public class FleetJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetKestrel extends BaseComponent {
+public class FleetKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetLagoon extends BaseComponent {
+public class FleetLagoon extends Component {
 }

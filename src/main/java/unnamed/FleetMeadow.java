@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetMeadow extends BaseComponent {
+public class FleetMeadow extends Component {
 }

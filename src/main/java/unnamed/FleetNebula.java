@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetNebula extends BaseComponent {
+public class FleetNebula extends Component {
 }

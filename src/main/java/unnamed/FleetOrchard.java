@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetOrchard extends BaseComponent {
+public class FleetOrchard extends Component {
 }

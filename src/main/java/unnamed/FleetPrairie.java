@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetPrairie extends BaseComponent {
+public class FleetPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetQuarry extends BaseComponent {
+public class FleetQuarry extends Component {
 }

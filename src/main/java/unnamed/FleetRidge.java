@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetRidge extends BaseComponent {
+public class FleetRidge extends Component {
 }

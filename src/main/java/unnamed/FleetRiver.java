@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetRiver extends BaseComponent {
+public class FleetRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetSummit extends BaseComponent {
+public class FleetSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetThicket extends BaseComponent {
+public class FleetThicket extends Component {
 }

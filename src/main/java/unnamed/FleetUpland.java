@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetUpland extends BaseComponent {
+public class FleetUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetValley extends BaseComponent {
+public class FleetValley extends Component {
 }

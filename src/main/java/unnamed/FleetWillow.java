@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetWillow extends BaseComponent {
+public class FleetWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleetZephyr extends BaseComponent {
+public class FleetZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FleroviumComponent extends BaseComponent {
+public class FleroviumComponent extends Component {
 }

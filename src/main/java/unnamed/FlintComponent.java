@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FlintComponent extends BaseComponent {
+public class FlintComponent extends Component {
 }

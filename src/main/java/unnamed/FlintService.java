@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FlintService extends BaseComponent {
+public class FlintService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FloatingPanels extends BaseComponent {
+public class FloatingPanels extends Component {
 }

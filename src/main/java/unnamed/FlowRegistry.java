@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FlowRegistry extends BaseComponent {
+public class FlowRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FluorineComponent extends BaseComponent {
+public class FluorineComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Focus extends BaseComponent {
+public class Focus extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FocusManager extends BaseComponent {
+public class FocusManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FocusService extends BaseComponent {
+public class FocusService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderAdapter extends BaseComponent {
+public class FolderAdapter extends Component {
 }

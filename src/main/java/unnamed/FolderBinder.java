@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderBinder extends BaseComponent {
+public class FolderBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderBuilder extends BaseComponent {
+public class FolderBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderController extends BaseComponent {
+public class FolderController extends Component {
 }

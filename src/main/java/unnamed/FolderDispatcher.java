@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderDispatcher extends BaseComponent {
+public class FolderDispatcher extends Component {
 }

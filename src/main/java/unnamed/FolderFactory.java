@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderFactory extends BaseComponent {
+public class FolderFactory extends Component {
 }

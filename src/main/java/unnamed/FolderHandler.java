@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderHandler extends BaseComponent {
+public class FolderHandler extends Component {
 }

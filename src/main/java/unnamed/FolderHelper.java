@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderHelper extends BaseComponent {
+public class FolderHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderListener extends BaseComponent {
+public class FolderListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderLoader extends BaseComponent {
+public class FolderLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderManager extends BaseComponent {
+public class FolderManager extends Component {
 }

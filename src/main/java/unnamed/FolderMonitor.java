@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderMonitor extends BaseComponent {
+public class FolderMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderObserver extends BaseComponent {
+public class FolderObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderProvider extends BaseComponent {
+public class FolderProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderResolver extends BaseComponent {
+public class FolderResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderService extends BaseComponent {
+public class FolderService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderStore extends BaseComponent {
+public class FolderStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FolderTracker extends BaseComponent {
+public class FolderTracker extends Component {
 }

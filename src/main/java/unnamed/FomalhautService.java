@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FomalhautService extends BaseComponent {
+public class FomalhautService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontAdapter extends BaseComponent {
+public class FontAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontBinding extends BaseComponent {
+public class FontBinding extends Component {
 }

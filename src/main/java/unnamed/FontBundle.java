@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontBundle extends BaseComponent {
+public class FontBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontCatalog extends BaseComponent {
+public class FontCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontComponent extends BaseComponent {
+public class FontComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontController extends BaseComponent {
+public class FontController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontElement extends BaseComponent {
+public class FontElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontExtension extends BaseComponent {
+public class FontExtension extends Component {
 }

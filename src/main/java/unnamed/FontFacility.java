@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontFacility extends BaseComponent {
+public class FontFacility extends Component {
 }

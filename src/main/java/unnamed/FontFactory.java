@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontFactory extends BaseComponent {
+public class FontFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontFeature extends BaseComponent {
+public class FontFeature extends Component {
 }

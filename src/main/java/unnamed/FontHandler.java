@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontHandler extends BaseComponent {
+public class FontHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontKit extends BaseComponent {
+public class FontKit extends Component {
 }

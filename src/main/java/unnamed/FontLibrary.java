@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontLibrary extends BaseComponent {
+public class FontLibrary extends Component {
 }

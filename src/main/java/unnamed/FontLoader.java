@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontLoader extends BaseComponent {
+public class FontLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontManager extends BaseComponent {
+public class FontManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontMetrics extends BaseComponent {
+public class FontMetrics extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontModule extends BaseComponent {
+public class FontModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontPackage extends BaseComponent {
+public class FontPackage extends Component {
 }

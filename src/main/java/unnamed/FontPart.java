@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontPart extends BaseComponent {
+public class FontPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontPlugin extends BaseComponent {
+public class FontPlugin extends Component {
 }

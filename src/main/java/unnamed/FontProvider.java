@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontProvider extends BaseComponent {
+public class FontProvider extends Component {
 }

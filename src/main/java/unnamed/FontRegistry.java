@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontRegistry extends BaseComponent {
+public class FontRegistry extends Component {
 }

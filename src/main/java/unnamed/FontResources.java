@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontResources extends BaseComponent {
+public class FontResources extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontSection extends BaseComponent {
+public class FontSection extends Component {
 }

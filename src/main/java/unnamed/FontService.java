@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontService extends BaseComponent {
+public class FontService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontSettings extends BaseComponent {
+public class FontSettings extends Component {
 }

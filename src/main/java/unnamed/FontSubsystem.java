@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontSubsystem extends BaseComponent {
+public class FontSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontSupport extends BaseComponent {
+public class FontSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FontUnit extends BaseComponent {
+public class FontUnit extends Component {
 }

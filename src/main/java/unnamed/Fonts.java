@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Fonts extends BaseComponent {
+public class Fonts extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FooterService extends BaseComponent {
+public class FooterService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ForceRegistry extends BaseComponent {
+public class ForceRegistry extends Component {
 }

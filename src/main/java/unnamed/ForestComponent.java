@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ForestComponent extends BaseComponent {
+public class ForestComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormAdapter extends BaseComponent {
+public class FormAdapter extends Component {
 }

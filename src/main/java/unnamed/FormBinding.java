@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormBinding extends BaseComponent {
+public class FormBinding extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormBundle extends BaseComponent {
+public class FormBundle extends Component {
 }

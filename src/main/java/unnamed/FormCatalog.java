@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormCatalog extends BaseComponent {
+public class FormCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormComponent extends BaseComponent {
+public class FormComponent extends Component {
 }

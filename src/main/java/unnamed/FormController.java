@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormController extends BaseComponent {
+public class FormController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormElement extends BaseComponent {
+public class FormElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormExtension extends BaseComponent {
+public class FormExtension extends Component {
 }

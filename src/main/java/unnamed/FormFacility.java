@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormFacility extends BaseComponent {
+public class FormFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormFactory extends BaseComponent {
+public class FormFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormFeature extends BaseComponent {
+public class FormFeature extends Component {
 }

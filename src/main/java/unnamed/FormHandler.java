@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormHandler extends BaseComponent {
+public class FormHandler extends Component {
 }

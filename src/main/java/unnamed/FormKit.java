@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormKit extends BaseComponent {
+public class FormKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormLibrary extends BaseComponent {
+public class FormLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormManager extends BaseComponent {
+public class FormManager extends Component {
 }

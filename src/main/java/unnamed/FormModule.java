@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormModule extends BaseComponent {
+public class FormModule extends Component {
 }

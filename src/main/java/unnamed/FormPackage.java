@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormPackage extends BaseComponent {
+public class FormPackage extends Component {
 }

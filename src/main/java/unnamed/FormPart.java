@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormPart extends BaseComponent {
+public class FormPart extends Component {
 }

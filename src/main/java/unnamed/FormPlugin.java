@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormPlugin extends BaseComponent {
+public class FormPlugin extends Component {
 }

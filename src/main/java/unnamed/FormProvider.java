@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormProvider extends BaseComponent {
+public class FormProvider extends Component {
 }

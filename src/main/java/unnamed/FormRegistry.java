@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormRegistry extends BaseComponent {
+public class FormRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormResources extends BaseComponent {
+public class FormResources extends Component {
 }

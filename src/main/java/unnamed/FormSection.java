@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormSection extends BaseComponent {
+public class FormSection extends Component {
 }

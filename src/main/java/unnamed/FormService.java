@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormService extends BaseComponent {
+public class FormService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormSettings extends BaseComponent {
+public class FormSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormSubsystem extends BaseComponent {
+public class FormSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormSupport extends BaseComponent {
+public class FormSupport extends Component {
 }

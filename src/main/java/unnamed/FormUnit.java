@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormUnit extends BaseComponent {
+public class FormUnit extends Component {
 }

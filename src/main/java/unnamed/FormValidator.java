@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormValidator extends BaseComponent {
+public class FormValidator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormatterRegistry extends BaseComponent {
+public class FormatterRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FormatterService extends BaseComponent {
+public class FormatterService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FornaxComponent extends BaseComponent {
+public class FornaxComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FortiethProtocolComponent extends BaseComponent {
+public class FortiethProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FortyEighthProtocolComponent extends BaseComponent {
+public class FortyEighthProtocolComponent extends Component {
 }

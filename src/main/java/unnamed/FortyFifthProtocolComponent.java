@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FortyFifthProtocolComponent extends BaseComponent {
+public class FortyFifthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FortyFirstProtocolComponent extends BaseComponent {
+public class FortyFirstProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FortyFourthProtocolComponent extends BaseComponent {
+public class FortyFourthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FortyNinthProtocolComponent extends BaseComponent {
+public class FortyNinthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FortySecondProtocolComponent extends BaseComponent {
+public class FortySecondProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FortySeventhProtocolComponent extends BaseComponent {
+public class FortySeventhProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FortySixthProtocolComponent extends BaseComponent {
+public class FortySixthProtocolComponent extends Component {
 }

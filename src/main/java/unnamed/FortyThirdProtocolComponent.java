@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FortyThirdProtocolComponent extends BaseComponent {
+public class FortyThirdProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FourteenthProtocolComponent extends BaseComponent {
+public class FourteenthProtocolComponent extends Component {
 }

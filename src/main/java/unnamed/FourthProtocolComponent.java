@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FourthProtocolComponent extends BaseComponent {
+public class FourthProtocolComponent extends Component {
 }

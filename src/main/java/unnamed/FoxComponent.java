@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FoxComponent extends BaseComponent {
+public class FoxComponent extends Component {
 }

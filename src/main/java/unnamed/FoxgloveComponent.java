@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FoxgloveComponent extends BaseComponent {
+public class FoxgloveComponent extends Component {
 }

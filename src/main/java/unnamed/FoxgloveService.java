@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FoxgloveService extends BaseComponent {
+public class FoxgloveService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameAdapter extends BaseComponent {
+public class FrameAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameBinder extends BaseComponent {
+public class FrameBinder extends Component {
 }

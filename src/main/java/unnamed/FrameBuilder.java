@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameBuilder extends BaseComponent {
+public class FrameBuilder extends Component {
 }

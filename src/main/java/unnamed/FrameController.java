@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameController extends BaseComponent {
+public class FrameController extends Component {
 }

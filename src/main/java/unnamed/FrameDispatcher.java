@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameDispatcher extends BaseComponent {
+public class FrameDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameFactory extends BaseComponent {
+public class FrameFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameHandler extends BaseComponent {
+public class FrameHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameHelper extends BaseComponent {
+public class FrameHelper extends Component {
 }

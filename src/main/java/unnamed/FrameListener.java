@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameListener extends BaseComponent {
+public class FrameListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameLoader extends BaseComponent {
+public class FrameLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameManager extends BaseComponent {
+public class FrameManager extends Component {
 }

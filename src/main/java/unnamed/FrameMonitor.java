@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameMonitor extends BaseComponent {
+public class FrameMonitor extends Component {
 }

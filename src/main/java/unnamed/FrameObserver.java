@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameObserver extends BaseComponent {
+public class FrameObserver extends Component {
 }

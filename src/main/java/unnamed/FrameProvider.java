@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameProvider extends BaseComponent {
+public class FrameProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameRegistry extends BaseComponent {
+public class FrameRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameResolver extends BaseComponent {
+public class FrameResolver extends Component {
 }

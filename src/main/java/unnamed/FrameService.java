@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameService extends BaseComponent {
+public class FrameService extends Component {
 }

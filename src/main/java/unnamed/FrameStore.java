@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameStore extends BaseComponent {
+public class FrameStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameTimer extends BaseComponent {
+public class FrameTimer extends Component {
 }

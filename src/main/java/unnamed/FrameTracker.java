@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrameTracker extends BaseComponent {
+public class FrameTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FranciumComponent extends BaseComponent {
+public class FranciumComponent extends Component {
 }

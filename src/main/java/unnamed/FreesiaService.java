@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FreesiaService extends BaseComponent {
+public class FreesiaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FreezeComponent extends BaseComponent {
+public class FreezeComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FreezeService extends BaseComponent {
+public class FreezeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrictionRegistry extends BaseComponent {
+public class FrictionRegistry extends Component {
 }

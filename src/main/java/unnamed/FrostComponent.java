@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrostComponent extends BaseComponent {
+public class FrostComponent extends Component {
 }

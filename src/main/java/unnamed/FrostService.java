@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FrostService extends BaseComponent {
+public class FrostService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GadoliniumComponent extends BaseComponent {
+public class GadoliniumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GainComponent extends BaseComponent {
+public class GainComponent extends Component {
 }

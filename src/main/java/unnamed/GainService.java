@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GainService extends BaseComponent {
+public class GainService extends Component {
 }

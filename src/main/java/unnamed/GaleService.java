@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GaleService extends BaseComponent {
+public class GaleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GalliumComponent extends BaseComponent {
+public class GalliumComponent extends Component {
 }

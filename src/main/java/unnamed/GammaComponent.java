@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GammaComponent extends BaseComponent {
+public class GammaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GannetComponent extends BaseComponent {
+public class GannetComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GannetService extends BaseComponent {
+public class GannetService extends Component {
 }

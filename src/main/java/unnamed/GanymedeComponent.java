@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GanymedeComponent extends BaseComponent {
+public class GanymedeComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GardeniaComponent extends BaseComponent {
+public class GardeniaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GardeniaService extends BaseComponent {
+public class GardeniaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetBlock extends BaseComponent {
+public class GarnetBlock extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetCell extends BaseComponent {
+public class GarnetCell extends Component {
 }

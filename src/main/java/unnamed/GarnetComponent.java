@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetComponent extends BaseComponent {
+public class GarnetComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetElement extends BaseComponent {
+public class GarnetElement extends Component {
 }

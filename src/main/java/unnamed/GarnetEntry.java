@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetEntry extends BaseComponent {
+public class GarnetEntry extends Component {
 }

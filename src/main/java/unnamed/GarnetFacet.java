@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetFacet extends BaseComponent {
+public class GarnetFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetItem extends BaseComponent {
+public class GarnetItem extends Component {
 }

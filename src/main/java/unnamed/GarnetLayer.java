@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetLayer extends BaseComponent {
+public class GarnetLayer extends Component {
 }

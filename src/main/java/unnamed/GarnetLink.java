@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetLink extends BaseComponent {
+public class GarnetLink extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetMember extends BaseComponent {
+public class GarnetMember extends Component {
 }

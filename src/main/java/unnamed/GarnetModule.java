@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetModule extends BaseComponent {
+public class GarnetModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetNode extends BaseComponent {
+public class GarnetNode extends Component {
 }

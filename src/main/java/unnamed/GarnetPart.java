@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetPart extends BaseComponent {
+public class GarnetPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetPiece extends BaseComponent {
+public class GarnetPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetSection extends BaseComponent {
+public class GarnetSection extends Component {
 }

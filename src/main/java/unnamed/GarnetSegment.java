@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetSegment extends BaseComponent {
+public class GarnetSegment extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetService extends BaseComponent {
+public class GarnetService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetShard extends BaseComponent {
+public class GarnetShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetSlot extends BaseComponent {
+public class GarnetSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetStage extends BaseComponent {
+public class GarnetStage extends Component {
 }

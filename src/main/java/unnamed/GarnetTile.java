@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GarnetTile extends BaseComponent {
+public class GarnetTile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GatewayRegistry extends BaseComponent {
+public class GatewayRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GeminiComponent extends BaseComponent {
+public class GeminiComponent extends Component {
 }

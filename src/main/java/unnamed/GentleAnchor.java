@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleAnchor extends BaseComponent {
+public class GentleAnchor extends Component {
 }

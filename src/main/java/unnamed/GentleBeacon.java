@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleBeacon extends BaseComponent {
+public class GentleBeacon extends Component {
 }

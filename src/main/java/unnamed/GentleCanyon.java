@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleCanyon extends BaseComponent {
+public class GentleCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleCascade extends BaseComponent {
+public class GentleCascade extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleDelta extends BaseComponent {
+public class GentleDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleEmber extends BaseComponent {
+public class GentleEmber extends Component {
 }

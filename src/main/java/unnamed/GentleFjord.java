@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleFjord extends BaseComponent {
+public class GentleFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleForest extends BaseComponent {
+public class GentleForest extends Component {
 }

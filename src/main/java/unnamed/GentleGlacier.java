@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleGlacier extends BaseComponent {
+public class GentleGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleGrove extends BaseComponent {
+public class GentleGrove extends Component {
 }

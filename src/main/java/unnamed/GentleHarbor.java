@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleHarbor extends BaseComponent {
+public class GentleHarbor extends Component {
 }

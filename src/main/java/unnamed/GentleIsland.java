@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleIsland extends BaseComponent {
+public class GentleIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleJetty extends BaseComponent {
+public class GentleJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleKestrel extends BaseComponent {
+public class GentleKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleLagoon extends BaseComponent {
+public class GentleLagoon extends Component {
 }

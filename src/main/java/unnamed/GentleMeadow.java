@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleMeadow extends BaseComponent {
+public class GentleMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleNebula extends BaseComponent {
+public class GentleNebula extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleOrchard extends BaseComponent {
+public class GentleOrchard extends Component {
 }

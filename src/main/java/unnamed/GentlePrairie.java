@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentlePrairie extends BaseComponent {
+public class GentlePrairie extends Component {
 }

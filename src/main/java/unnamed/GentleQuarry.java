@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleQuarry extends BaseComponent {
+public class GentleQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleRidge extends BaseComponent {
+public class GentleRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleRiver extends BaseComponent {
+public class GentleRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleSummit extends BaseComponent {
+public class GentleSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleThicket extends BaseComponent {
+public class GentleThicket extends Component {
 }

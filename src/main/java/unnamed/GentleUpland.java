@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleUpland extends BaseComponent {
+public class GentleUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleValley extends BaseComponent {
+public class GentleValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleWillow extends BaseComponent {
+public class GentleWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GentleZephyr extends BaseComponent {
+public class GentleZephyr extends Component {
 }

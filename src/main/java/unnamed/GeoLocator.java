@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GeoLocator extends BaseComponent {
+public class GeoLocator extends Component {
 }

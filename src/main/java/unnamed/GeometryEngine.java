@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GeometryEngine extends BaseComponent {
+public class GeometryEngine extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GeraniumComponent extends BaseComponent {
+public class GeraniumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GermaniumComponent extends BaseComponent {
+public class GermaniumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureAdapter extends BaseComponent {
+public class GestureAdapter extends Component {
 }

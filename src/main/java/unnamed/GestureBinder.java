@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureBinder extends BaseComponent {
+public class GestureBinder extends Component {
 }

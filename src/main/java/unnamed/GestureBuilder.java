@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureBuilder extends BaseComponent {
+public class GestureBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureController extends BaseComponent {
+public class GestureController extends Component {
 }

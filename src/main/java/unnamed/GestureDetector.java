@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureDetector extends BaseComponent {
+public class GestureDetector extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureDispatcher extends BaseComponent {
+public class GestureDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureFactory extends BaseComponent {
+public class GestureFactory extends Component {
 }

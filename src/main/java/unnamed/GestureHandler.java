@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureHandler extends BaseComponent {
+public class GestureHandler extends Component {
 }

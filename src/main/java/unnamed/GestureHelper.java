@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureHelper extends BaseComponent {
+public class GestureHelper extends Component {
 }

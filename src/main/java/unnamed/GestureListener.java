@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureListener extends BaseComponent {
+public class GestureListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureLoader extends BaseComponent {
+public class GestureLoader extends Component {
 }

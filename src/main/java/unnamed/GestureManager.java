@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureManager extends BaseComponent {
+public class GestureManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureMonitor extends BaseComponent {
+public class GestureMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureObserver extends BaseComponent {
+public class GestureObserver extends Component {
 }

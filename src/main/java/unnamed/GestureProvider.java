@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureProvider extends BaseComponent {
+public class GestureProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureRegistry extends BaseComponent {
+public class GestureRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureResolver extends BaseComponent {
+public class GestureResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureService extends BaseComponent {
+public class GestureService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureStore extends BaseComponent {
+public class GestureStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GestureTracker extends BaseComponent {
+public class GestureTracker extends Component {
 }

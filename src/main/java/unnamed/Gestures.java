@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Gestures extends BaseComponent {
+public class Gestures extends Component {
 }

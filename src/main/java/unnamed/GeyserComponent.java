@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GeyserComponent extends BaseComponent {
+public class GeyserComponent extends Component {
 }

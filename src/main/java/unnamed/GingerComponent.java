@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GingerComponent extends BaseComponent {
+public class GingerComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GinkgoComponent extends BaseComponent {
+public class GinkgoComponent extends Component {
 }

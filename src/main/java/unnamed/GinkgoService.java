@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GinkgoService extends BaseComponent {
+public class GinkgoService extends Component {
 }

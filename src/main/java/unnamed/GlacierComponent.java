@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GlacierComponent extends BaseComponent {
+public class GlacierComponent extends Component {
 }

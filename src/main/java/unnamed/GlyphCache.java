@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GlyphCache extends BaseComponent {
+public class GlyphCache extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GlyphRegistry extends BaseComponent {
+public class GlyphRegistry extends Component {
 }

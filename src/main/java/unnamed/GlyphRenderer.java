@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GlyphRenderer extends BaseComponent {
+public class GlyphRenderer extends Component {
 }

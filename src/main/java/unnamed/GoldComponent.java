@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldComponent extends BaseComponent {
+public class GoldComponent extends Component {
 }

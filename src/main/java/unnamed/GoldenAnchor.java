@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenAnchor extends BaseComponent {
+public class GoldenAnchor extends Component {
 }

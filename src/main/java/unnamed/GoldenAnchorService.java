@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenAnchorService extends BaseComponent {
+public class GoldenAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenArrowService extends BaseComponent {
+public class GoldenArrowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenBeacon extends BaseComponent {
+public class GoldenBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenBeaconService extends BaseComponent {
+public class GoldenBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenBlock extends BaseComponent {
+public class GoldenBlock extends Component {
 }

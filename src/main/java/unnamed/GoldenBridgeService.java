@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenBridgeService extends BaseComponent {
+public class GoldenBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenCabinService extends BaseComponent {
+public class GoldenCabinService extends Component {
 }

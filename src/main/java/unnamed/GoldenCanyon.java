@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenCanyon extends BaseComponent {
+public class GoldenCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenCanyonService extends BaseComponent {
+public class GoldenCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenCascade extends BaseComponent {
+public class GoldenCascade extends Component {
 }

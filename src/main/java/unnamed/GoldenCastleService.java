@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenCastleService extends BaseComponent {
+public class GoldenCastleService extends Component {
 }

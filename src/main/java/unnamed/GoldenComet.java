@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenComet extends BaseComponent {
+public class GoldenComet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenCometService extends BaseComponent {
+public class GoldenCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenCraneService extends BaseComponent {
+public class GoldenCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenDelta extends BaseComponent {
+public class GoldenDelta extends Component {
 }

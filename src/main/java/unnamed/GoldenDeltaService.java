@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenDeltaService extends BaseComponent {
+public class GoldenDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenElement extends BaseComponent {
+public class GoldenElement extends Component {
 }

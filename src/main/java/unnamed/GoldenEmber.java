@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenEmber extends BaseComponent {
+public class GoldenEmber extends Component {
 }

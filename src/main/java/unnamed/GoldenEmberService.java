@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenEmberService extends BaseComponent {
+public class GoldenEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenEntry extends BaseComponent {
+public class GoldenEntry extends Component {
 }

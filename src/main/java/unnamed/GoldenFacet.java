@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenFacet extends BaseComponent {
+public class GoldenFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenFalconService extends BaseComponent {
+public class GoldenFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenFjord extends BaseComponent {
+public class GoldenFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenForest extends BaseComponent {
+public class GoldenForest extends Component {
 }

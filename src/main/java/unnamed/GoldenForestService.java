@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenForestService extends BaseComponent {
+public class GoldenForestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenGarden extends BaseComponent {
+public class GoldenGarden extends Component {
 }

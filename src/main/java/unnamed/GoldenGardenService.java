@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenGardenService extends BaseComponent {
+public class GoldenGardenService extends Component {
 }

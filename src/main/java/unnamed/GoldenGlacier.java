@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenGlacier extends BaseComponent {
+public class GoldenGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenGlacierService extends BaseComponent {
+public class GoldenGlacierService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenGrove extends BaseComponent {
+public class GoldenGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenHarbor extends BaseComponent {
+public class GoldenHarbor extends Component {
 }

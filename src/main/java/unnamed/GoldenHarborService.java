@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenHarborService extends BaseComponent {
+public class GoldenHarborService extends Component {
 }

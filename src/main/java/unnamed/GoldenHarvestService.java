@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenHarvestService extends BaseComponent {
+public class GoldenHarvestService extends Component {
 }

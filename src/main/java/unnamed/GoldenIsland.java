@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenIsland extends BaseComponent {
+public class GoldenIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenIslandService extends BaseComponent {
+public class GoldenIslandService extends Component {
 }

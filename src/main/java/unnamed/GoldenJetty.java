@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenJetty extends BaseComponent {
+public class GoldenJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenKestrel extends BaseComponent {
+public class GoldenKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenLagoon extends BaseComponent {
+public class GoldenLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenLantern extends BaseComponent {
+public class GoldenLantern extends Component {
 }

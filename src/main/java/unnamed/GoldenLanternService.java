@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenLanternService extends BaseComponent {
+public class GoldenLanternService extends Component {
 }

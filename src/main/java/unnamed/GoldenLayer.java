@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenLayer extends BaseComponent {
+public class GoldenLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenLink extends BaseComponent {
+public class GoldenLink extends Component {
 }

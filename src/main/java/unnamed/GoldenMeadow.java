@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenMeadow extends BaseComponent {
+public class GoldenMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenMeadowService extends BaseComponent {
+public class GoldenMeadowService extends Component {
 }

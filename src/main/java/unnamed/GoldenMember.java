@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenMember extends BaseComponent {
+public class GoldenMember extends Component {
 }

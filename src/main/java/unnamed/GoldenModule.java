@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenModule extends BaseComponent {
+public class GoldenModule extends Component {
 }

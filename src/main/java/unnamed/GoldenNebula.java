@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenNebula extends BaseComponent {
+public class GoldenNebula extends Component {
 }

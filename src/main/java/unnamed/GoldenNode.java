@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenNode extends BaseComponent {
+public class GoldenNode extends Component {
 }

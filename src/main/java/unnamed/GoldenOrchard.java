@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenOrchard extends BaseComponent {
+public class GoldenOrchard extends Component {
 }

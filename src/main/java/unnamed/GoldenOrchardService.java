@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenOrchardService extends BaseComponent {
+public class GoldenOrchardService extends Component {
 }

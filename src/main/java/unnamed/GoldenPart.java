@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenPart extends BaseComponent {
+public class GoldenPart extends Component {
 }

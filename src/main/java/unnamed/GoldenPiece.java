@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenPiece extends BaseComponent {
+public class GoldenPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenPrairie extends BaseComponent {
+public class GoldenPrairie extends Component {
 }

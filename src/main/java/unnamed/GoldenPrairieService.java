@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenPrairieService extends BaseComponent {
+public class GoldenPrairieService extends Component {
 }

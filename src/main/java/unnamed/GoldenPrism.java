@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenPrism extends BaseComponent {
+public class GoldenPrism extends Component {
 }

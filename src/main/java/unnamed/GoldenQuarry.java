@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenQuarry extends BaseComponent {
+public class GoldenQuarry extends Component {
 }

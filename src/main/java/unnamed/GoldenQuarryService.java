@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenQuarryService extends BaseComponent {
+public class GoldenQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenRidge extends BaseComponent {
+public class GoldenRidge extends Component {
 }

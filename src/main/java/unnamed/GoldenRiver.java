@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenRiver extends BaseComponent {
+public class GoldenRiver extends Component {
 }

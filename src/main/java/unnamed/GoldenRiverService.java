@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenRiverService extends BaseComponent {
+public class GoldenRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenSegment extends BaseComponent {
+public class GoldenSegment extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenShard extends BaseComponent {
+public class GoldenShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenStage extends BaseComponent {
+public class GoldenStage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenSummit extends BaseComponent {
+public class GoldenSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenSummitService extends BaseComponent {
+public class GoldenSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenThicket extends BaseComponent {
+public class GoldenThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenThistle extends BaseComponent {
+public class GoldenThistle extends Component {
 }

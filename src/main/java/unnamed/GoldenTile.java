@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenTile extends BaseComponent {
+public class GoldenTile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenTowerService extends BaseComponent {
+public class GoldenTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenUnit extends BaseComponent {
+public class GoldenUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenUpland extends BaseComponent {
+public class GoldenUpland extends Component {
 }

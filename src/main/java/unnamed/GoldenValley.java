@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenValley extends BaseComponent {
+public class GoldenValley extends Component {
 }

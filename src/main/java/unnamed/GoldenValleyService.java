@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenValleyService extends BaseComponent {
+public class GoldenValleyService extends Component {
 }

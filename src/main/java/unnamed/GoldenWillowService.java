@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenWillowService extends BaseComponent {
+public class GoldenWillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldenZephyr extends BaseComponent {
+public class GoldenZephyr extends Component {
 }

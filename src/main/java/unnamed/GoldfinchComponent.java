@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldfinchComponent extends BaseComponent {
+public class GoldfinchComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoldfinchService extends BaseComponent {
+public class GoldfinchService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GooseComponent extends BaseComponent {
+public class GooseComponent extends Component {
 }

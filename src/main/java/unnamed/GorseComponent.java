@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GorseComponent extends BaseComponent {
+public class GorseComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GoshawkService extends BaseComponent {
+public class GoshawkService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GradientBuilder extends BaseComponent {
+public class GradientBuilder extends Component {
 }

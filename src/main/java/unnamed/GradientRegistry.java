@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GradientRegistry extends BaseComponent {
+public class GradientRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GradientService extends BaseComponent {
+public class GradientService extends Component {
 }

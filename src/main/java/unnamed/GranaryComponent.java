@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GranaryComponent extends BaseComponent {
+public class GranaryComponent extends Component {
 }

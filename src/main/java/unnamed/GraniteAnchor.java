@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteAnchor extends BaseComponent {
+public class GraniteAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteBeacon extends BaseComponent {
+public class GraniteBeacon extends Component {
 }

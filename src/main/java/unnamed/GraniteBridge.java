@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteBridge extends BaseComponent {
+public class GraniteBridge extends Component {
 }

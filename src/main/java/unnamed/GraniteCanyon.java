@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteCanyon extends BaseComponent {
+public class GraniteCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteComponent extends BaseComponent {
+public class GraniteComponent extends Component {
 }

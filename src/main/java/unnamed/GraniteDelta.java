@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteDelta extends BaseComponent {
+public class GraniteDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteFalcon extends BaseComponent {
+public class GraniteFalcon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteGarden extends BaseComponent {
+public class GraniteGarden extends Component {
 }

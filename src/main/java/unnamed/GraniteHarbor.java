@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteHarbor extends BaseComponent {
+public class GraniteHarbor extends Component {
 }

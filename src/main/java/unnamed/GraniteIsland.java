@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteIsland extends BaseComponent {
+public class GraniteIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteLantern extends BaseComponent {
+public class GraniteLantern extends Component {
 }

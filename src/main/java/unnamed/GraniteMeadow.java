@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteMeadow extends BaseComponent {
+public class GraniteMeadow extends Component {
 }

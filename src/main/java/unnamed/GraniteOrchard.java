@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteOrchard extends BaseComponent {
+public class GraniteOrchard extends Component {
 }

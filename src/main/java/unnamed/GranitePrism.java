@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GranitePrism extends BaseComponent {
+public class GranitePrism extends Component {
 }

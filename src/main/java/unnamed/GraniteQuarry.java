@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteQuarry extends BaseComponent {
+public class GraniteQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteRiver extends BaseComponent {
+public class GraniteRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteService extends BaseComponent {
+public class GraniteService extends Component {
 }

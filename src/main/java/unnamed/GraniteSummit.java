@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteSummit extends BaseComponent {
+public class GraniteSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteThistle extends BaseComponent {
+public class GraniteThistle extends Component {
 }

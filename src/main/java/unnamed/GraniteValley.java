@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteValley extends BaseComponent {
+public class GraniteValley extends Component {
 }

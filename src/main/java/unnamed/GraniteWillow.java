@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraniteWillow extends BaseComponent {
+public class GraniteWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraphiteComponent extends BaseComponent {
+public class GraphiteComponent extends Component {
 }

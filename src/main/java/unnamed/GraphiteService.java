@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GraphiteService extends BaseComponent {
+public class GraphiteService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GrebeComponent extends BaseComponent {
+public class GrebeComponent extends Component {
 }

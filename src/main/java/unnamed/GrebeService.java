@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GrebeService extends BaseComponent {
+public class GrebeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Grid extends BaseComponent {
+public class Grid extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridAdapter extends BaseComponent {
+public class GridAdapter extends Component {
 }

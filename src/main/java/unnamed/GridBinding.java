@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridBinding extends BaseComponent {
+public class GridBinding extends Component {
 }

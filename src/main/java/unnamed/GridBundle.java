@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridBundle extends BaseComponent {
+public class GridBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridCatalog extends BaseComponent {
+public class GridCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridComponent extends BaseComponent {
+public class GridComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridController extends BaseComponent {
+public class GridController extends Component {
 }

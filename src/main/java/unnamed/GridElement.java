@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridElement extends BaseComponent {
+public class GridElement extends Component {
 }

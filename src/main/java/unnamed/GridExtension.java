@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridExtension extends BaseComponent {
+public class GridExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridFacility extends BaseComponent {
+public class GridFacility extends Component {
 }

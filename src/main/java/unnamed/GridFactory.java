@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridFactory extends BaseComponent {
+public class GridFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridFeature extends BaseComponent {
+public class GridFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridHandler extends BaseComponent {
+public class GridHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridKit extends BaseComponent {
+public class GridKit extends Component {
 }

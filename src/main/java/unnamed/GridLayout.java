@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridLayout extends BaseComponent {
+public class GridLayout extends Component {
 }

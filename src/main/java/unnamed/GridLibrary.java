@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridLibrary extends BaseComponent {
+public class GridLibrary extends Component {
 }

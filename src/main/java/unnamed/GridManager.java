@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridManager extends BaseComponent {
+public class GridManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridModule extends BaseComponent {
+public class GridModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridPackage extends BaseComponent {
+public class GridPackage extends Component {
 }

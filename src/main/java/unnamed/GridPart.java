@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridPart extends BaseComponent {
+public class GridPart extends Component {
 }

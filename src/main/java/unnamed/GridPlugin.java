@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridPlugin extends BaseComponent {
+public class GridPlugin extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridProvider extends BaseComponent {
+public class GridProvider extends Component {
 }

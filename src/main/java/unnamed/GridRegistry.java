@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridRegistry extends BaseComponent {
+public class GridRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridResources extends BaseComponent {
+public class GridResources extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridSection extends BaseComponent {
+public class GridSection extends Component {
 }

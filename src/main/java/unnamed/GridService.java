@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridService extends BaseComponent {
+public class GridService extends Component {
 }

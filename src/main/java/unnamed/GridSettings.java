@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridSettings extends BaseComponent {
+public class GridSettings extends Component {
 }

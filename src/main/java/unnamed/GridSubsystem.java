@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridSubsystem extends BaseComponent {
+public class GridSubsystem extends Component {
 }

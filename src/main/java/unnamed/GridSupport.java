@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridSupport extends BaseComponent {
+public class GridSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GridUnit extends BaseComponent {
+public class GridUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GrooveComponent extends BaseComponent {
+public class GrooveComponent extends Component {
 }

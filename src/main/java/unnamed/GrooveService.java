@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GrooveService extends BaseComponent {
+public class GrooveService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Grooves extends BaseComponent {
+public class Grooves extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupAdapter extends BaseComponent {
+public class GroupAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupBinder extends BaseComponent {
+public class GroupBinder extends Component {
 }

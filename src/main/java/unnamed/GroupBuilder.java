@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupBuilder extends BaseComponent {
+public class GroupBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupComponent extends BaseComponent {
+public class GroupComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupController extends BaseComponent {
+public class GroupController extends Component {
 }

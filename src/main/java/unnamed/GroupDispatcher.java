@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupDispatcher extends BaseComponent {
+public class GroupDispatcher extends Component {
 }

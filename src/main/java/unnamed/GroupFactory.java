@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupFactory extends BaseComponent {
+public class GroupFactory extends Component {
 }

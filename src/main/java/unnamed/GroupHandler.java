@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupHandler extends BaseComponent {
+public class GroupHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupHelper extends BaseComponent {
+public class GroupHelper extends Component {
 }

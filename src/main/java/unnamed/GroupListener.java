@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupListener extends BaseComponent {
+public class GroupListener extends Component {
 }

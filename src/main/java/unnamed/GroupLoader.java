@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupLoader extends BaseComponent {
+public class GroupLoader extends Component {
 }

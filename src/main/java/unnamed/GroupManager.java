@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupManager extends BaseComponent {
+public class GroupManager extends Component {
 }

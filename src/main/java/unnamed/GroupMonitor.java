@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupMonitor extends BaseComponent {
+public class GroupMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupObserver extends BaseComponent {
+public class GroupObserver extends Component {
 }

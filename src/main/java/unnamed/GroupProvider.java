@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupProvider extends BaseComponent {
+public class GroupProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupResolver extends BaseComponent {
+public class GroupResolver extends Component {
 }

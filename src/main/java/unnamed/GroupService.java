@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupService extends BaseComponent {
+public class GroupService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupStore extends BaseComponent {
+public class GroupStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupTracker extends BaseComponent {
+public class GroupTracker extends Component {
 }

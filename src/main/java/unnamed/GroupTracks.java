@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroupTracks extends BaseComponent {
+public class GroupTracks extends Component {
 }

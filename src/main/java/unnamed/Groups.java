@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Groups extends BaseComponent {
+public class Groups extends Component {
 }

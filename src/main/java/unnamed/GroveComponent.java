@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GroveComponent extends BaseComponent {
+public class GroveComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GrusComponent extends BaseComponent {
+public class GrusComponent extends Component {
 }

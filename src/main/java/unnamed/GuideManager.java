@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GuideManager extends BaseComponent {
+public class GuideManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GuideRegistry extends BaseComponent {
+public class GuideRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GullComponent extends BaseComponent {
+public class GullComponent extends Component {
 }

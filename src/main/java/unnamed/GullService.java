@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GullService extends BaseComponent {
+public class GullService extends Component {
 }

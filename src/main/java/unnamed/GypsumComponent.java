@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GypsumComponent extends BaseComponent {
+public class GypsumComponent extends Component {
 }

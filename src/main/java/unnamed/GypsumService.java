@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GypsumService extends BaseComponent {
+public class GypsumService extends Component {
 }

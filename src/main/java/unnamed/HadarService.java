@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HadarService extends BaseComponent {
+public class HadarService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HafniumComponent extends BaseComponent {
+public class HafniumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HailComponent extends BaseComponent {
+public class HailComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HailService extends BaseComponent {
+public class HailService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HarborComponent extends BaseComponent {
+public class HarborComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HardwareComponent extends BaseComponent {
+public class HardwareComponent extends Component {
 }

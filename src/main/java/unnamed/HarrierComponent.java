@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HarrierComponent extends BaseComponent {
+public class HarrierComponent extends Component {
 }

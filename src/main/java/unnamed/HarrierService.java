@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HarrierService extends BaseComponent {
+public class HarrierService extends Component {
 }

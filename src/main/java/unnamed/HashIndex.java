@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HashIndex extends BaseComponent {
+public class HashIndex extends Component {
 }

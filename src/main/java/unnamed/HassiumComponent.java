@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HassiumComponent extends BaseComponent {
+public class HassiumComponent extends Component {
 }

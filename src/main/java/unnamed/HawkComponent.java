@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HawkComponent extends BaseComponent {
+public class HawkComponent extends Component {
 }

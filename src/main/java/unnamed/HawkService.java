@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HawkService extends BaseComponent {
+public class HawkService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HawthornComponent extends BaseComponent {
+public class HawthornComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HawthornService extends BaseComponent {
+public class HawthornService extends Component {
 }

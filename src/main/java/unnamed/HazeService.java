@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazeService extends BaseComponent {
+public class HazeService extends Component {
 }

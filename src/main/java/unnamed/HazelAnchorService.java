@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelAnchorService extends BaseComponent {
+public class HazelAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelArrowService extends BaseComponent {
+public class HazelArrowService extends Component {
 }

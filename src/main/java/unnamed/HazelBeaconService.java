@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelBeaconService extends BaseComponent {
+public class HazelBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelBridgeService extends BaseComponent {
+public class HazelBridgeService extends Component {
 }

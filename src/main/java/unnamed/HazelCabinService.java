@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelCabinService extends BaseComponent {
+public class HazelCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelCanyonService extends BaseComponent {
+public class HazelCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelCastleService extends BaseComponent {
+public class HazelCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelCometService extends BaseComponent {
+public class HazelCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelComponent extends BaseComponent {
+public class HazelComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelCraneService extends BaseComponent {
+public class HazelCraneService extends Component {
 }

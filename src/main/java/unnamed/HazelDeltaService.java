@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelDeltaService extends BaseComponent {
+public class HazelDeltaService extends Component {
 }

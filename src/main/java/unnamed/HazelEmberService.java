@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelEmberService extends BaseComponent {
+public class HazelEmberService extends Component {
 }

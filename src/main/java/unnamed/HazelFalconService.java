@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelFalconService extends BaseComponent {
+public class HazelFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelForestService extends BaseComponent {
+public class HazelForestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelGardenService extends BaseComponent {
+public class HazelGardenService extends Component {
 }

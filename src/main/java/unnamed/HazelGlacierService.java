@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelGlacierService extends BaseComponent {
+public class HazelGlacierService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelHarborService extends BaseComponent {
+public class HazelHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelHarvestService extends BaseComponent {
+public class HazelHarvestService extends Component {
 }

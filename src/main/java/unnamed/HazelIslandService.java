@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelIslandService extends BaseComponent {
+public class HazelIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelLanternService extends BaseComponent {
+public class HazelLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelMeadowService extends BaseComponent {
+public class HazelMeadowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelOrchardService extends BaseComponent {
+public class HazelOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelPrairieService extends BaseComponent {
+public class HazelPrairieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelQuarryService extends BaseComponent {
+public class HazelQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelRiverService extends BaseComponent {
+public class HazelRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelService extends BaseComponent {
+public class HazelService extends Component {
 }

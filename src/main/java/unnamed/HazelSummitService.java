@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelSummitService extends BaseComponent {
+public class HazelSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelTowerService extends BaseComponent {
+public class HazelTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelValleyService extends BaseComponent {
+public class HazelValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HazelWillowService extends BaseComponent {
+public class HazelWillowService extends Component {
 }

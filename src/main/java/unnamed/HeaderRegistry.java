@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HeaderRegistry extends BaseComponent {
+public class HeaderRegistry extends Component {
 }

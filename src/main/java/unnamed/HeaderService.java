@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HeaderService extends BaseComponent {
+public class HeaderService extends Component {
 }

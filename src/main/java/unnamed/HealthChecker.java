@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HealthChecker extends BaseComponent {
+public class HealthChecker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HeapSampler extends BaseComponent {
+public class HeapSampler extends Component {
 }

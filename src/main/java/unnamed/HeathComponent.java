@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HeathComponent extends BaseComponent {
+public class HeathComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HeatherComponent extends BaseComponent {
+public class HeatherComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HeliumComponent extends BaseComponent {
+public class HeliumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Help extends BaseComponent {
+public class Help extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HelpService extends BaseComponent {
+public class HelpService extends Component {
 }

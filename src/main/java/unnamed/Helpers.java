@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Helpers extends BaseComponent {
+public class Helpers extends Component {
 }

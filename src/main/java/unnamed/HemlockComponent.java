@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HemlockComponent extends BaseComponent {
+public class HemlockComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HemlockService extends BaseComponent {
+public class HemlockService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HerculesComponent extends BaseComponent {
+public class HerculesComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HeronComponent extends BaseComponent {
+public class HeronComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HeronService extends BaseComponent {
+public class HeronService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HerringService extends BaseComponent {
+public class HerringService extends Component {
 }

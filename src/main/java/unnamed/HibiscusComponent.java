@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HibiscusComponent extends BaseComponent {
+public class HibiscusComponent extends Component {
 }

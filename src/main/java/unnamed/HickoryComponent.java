@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HickoryComponent extends BaseComponent {
+public class HickoryComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HickoryService extends BaseComponent {
+public class HickoryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HighlightRegistry extends BaseComponent {
+public class HighlightRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HighlightService extends BaseComponent {
+public class HighlightService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HintRegistry extends BaseComponent {
+public class HintRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HintService extends BaseComponent {
+public class HintService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Hints extends BaseComponent {
+public class Hints extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Histogram extends BaseComponent {
+public class Histogram extends Component {
 }

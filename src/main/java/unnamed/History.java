@@ -1,4 +1,4 @@
 package unnamed;
 
-public class History extends BaseComponent {
+public class History extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HistoryComponent extends BaseComponent {
+public class HistoryComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HistoryManager extends BaseComponent {
+public class HistoryManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HistoryService extends BaseComponent {
+public class HistoryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HitboxRegistry extends BaseComponent {
+public class HitboxRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HoldRegistry extends BaseComponent {
+public class HoldRegistry extends Component {
 }

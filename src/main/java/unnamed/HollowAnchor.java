@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowAnchor extends BaseComponent {
+public class HollowAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowBeacon extends BaseComponent {
+public class HollowBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowCanyon extends BaseComponent {
+public class HollowCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowCascade extends BaseComponent {
+public class HollowCascade extends Component {
 }

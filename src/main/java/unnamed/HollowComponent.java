@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowComponent extends BaseComponent {
+public class HollowComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowDelta extends BaseComponent {
+public class HollowDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowEmber extends BaseComponent {
+public class HollowEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowFjord extends BaseComponent {
+public class HollowFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowForest extends BaseComponent {
+public class HollowForest extends Component {
 }

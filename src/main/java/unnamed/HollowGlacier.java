@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowGlacier extends BaseComponent {
+public class HollowGlacier extends Component {
 }

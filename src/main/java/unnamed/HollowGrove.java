@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowGrove extends BaseComponent {
+public class HollowGrove extends Component {
 }

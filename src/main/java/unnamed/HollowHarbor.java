@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowHarbor extends BaseComponent {
+public class HollowHarbor extends Component {
 }

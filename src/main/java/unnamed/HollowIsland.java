@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowIsland extends BaseComponent {
+public class HollowIsland extends Component {
 }

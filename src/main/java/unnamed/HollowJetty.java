@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowJetty extends BaseComponent {
+public class HollowJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowKestrel extends BaseComponent {
+public class HollowKestrel extends Component {
 }

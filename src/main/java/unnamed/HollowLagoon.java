@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowLagoon extends BaseComponent {
+public class HollowLagoon extends Component {
 }

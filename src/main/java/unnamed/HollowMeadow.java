@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowMeadow extends BaseComponent {
+public class HollowMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowNebula extends BaseComponent {
+public class HollowNebula extends Component {
 }

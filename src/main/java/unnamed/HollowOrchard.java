@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowOrchard extends BaseComponent {
+public class HollowOrchard extends Component {
 }

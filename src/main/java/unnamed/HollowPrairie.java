@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowPrairie extends BaseComponent {
+public class HollowPrairie extends Component {
 }

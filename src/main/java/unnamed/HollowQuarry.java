@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowQuarry extends BaseComponent {
+public class HollowQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowRidge extends BaseComponent {
+public class HollowRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowRiver extends BaseComponent {
+public class HollowRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowSummit extends BaseComponent {
+public class HollowSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowThicket extends BaseComponent {
+public class HollowThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowUpland extends BaseComponent {
+public class HollowUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowValley extends BaseComponent {
+public class HollowValley extends Component {
 }

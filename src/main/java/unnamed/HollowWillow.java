@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowWillow extends BaseComponent {
+public class HollowWillow extends Component {
 }

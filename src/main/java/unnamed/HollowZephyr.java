@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollowZephyr extends BaseComponent {
+public class HollowZephyr extends Component {
 }

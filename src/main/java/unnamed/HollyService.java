@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HollyService extends BaseComponent {
+public class HollyService extends Component {
 }

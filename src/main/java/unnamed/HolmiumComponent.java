@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HolmiumComponent extends BaseComponent {
+public class HolmiumComponent extends Component {
 }

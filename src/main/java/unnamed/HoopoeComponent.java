@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HoopoeComponent extends BaseComponent {
+public class HoopoeComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HoopoeService extends BaseComponent {
+public class HoopoeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HopsComponent extends BaseComponent {
+public class HopsComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HorizonComponent extends BaseComponent {
+public class HorizonComponent extends Component {
 }

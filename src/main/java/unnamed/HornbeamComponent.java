@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HornbeamComponent extends BaseComponent {
+public class HornbeamComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HornbillService extends BaseComponent {
+public class HornbillService extends Component {
 }

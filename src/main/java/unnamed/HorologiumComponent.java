@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HorologiumComponent extends BaseComponent {
+public class HorologiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Hotkeys extends BaseComponent {
+public class Hotkeys extends Component {
 }

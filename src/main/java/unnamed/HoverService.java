@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HoverService extends BaseComponent {
+public class HoverService extends Component {
 }

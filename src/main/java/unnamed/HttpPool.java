@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HttpPool extends BaseComponent {
+public class HttpPool extends Component {
 }

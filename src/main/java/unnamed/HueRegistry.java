@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HueRegistry extends BaseComponent {
+public class HueRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HyacinthService extends BaseComponent {
+public class HyacinthService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HydraComponent extends BaseComponent {
+public class HydraComponent extends Component {
 }

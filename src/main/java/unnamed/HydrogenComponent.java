@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HydrogenComponent extends BaseComponent {
+public class HydrogenComponent extends Component {
 }

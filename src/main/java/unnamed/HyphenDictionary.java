@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HyphenDictionary extends BaseComponent {
+public class HyphenDictionary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IbisComponent extends BaseComponent {
+public class IbisComponent extends Component {
 }

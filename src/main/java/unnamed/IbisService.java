@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IbisService extends BaseComponent {
+public class IbisService extends Component {
 }

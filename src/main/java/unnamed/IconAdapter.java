@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconAdapter extends BaseComponent {
+public class IconAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconBinding extends BaseComponent {
+public class IconBinding extends Component {
 }

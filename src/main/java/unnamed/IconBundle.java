@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconBundle extends BaseComponent {
+public class IconBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconCache extends BaseComponent {
+public class IconCache extends Component {
 }

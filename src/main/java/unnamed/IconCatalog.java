@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconCatalog extends BaseComponent {
+public class IconCatalog extends Component {
 }

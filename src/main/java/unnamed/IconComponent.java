@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconComponent extends BaseComponent {
+public class IconComponent extends Component {
 }

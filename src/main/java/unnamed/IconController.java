@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconController extends BaseComponent {
+public class IconController extends Component {
 }

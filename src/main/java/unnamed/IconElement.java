@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconElement extends BaseComponent {
+public class IconElement extends Component {
 }

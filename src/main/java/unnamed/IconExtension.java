@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconExtension extends BaseComponent {
+public class IconExtension extends Component {
 }

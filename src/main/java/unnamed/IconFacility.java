@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconFacility extends BaseComponent {
+public class IconFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconFactory extends BaseComponent {
+public class IconFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconFeature extends BaseComponent {
+public class IconFeature extends Component {
 }

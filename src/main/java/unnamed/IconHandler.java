@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconHandler extends BaseComponent {
+public class IconHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconKit extends BaseComponent {
+public class IconKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconLibrary extends BaseComponent {
+public class IconLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconManager extends BaseComponent {
+public class IconManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconModule extends BaseComponent {
+public class IconModule extends Component {
 }

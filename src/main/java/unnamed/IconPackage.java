@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconPackage extends BaseComponent {
+public class IconPackage extends Component {
 }

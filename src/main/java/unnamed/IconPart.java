@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconPart extends BaseComponent {
+public class IconPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconPlugin extends BaseComponent {
+public class IconPlugin extends Component {
 }

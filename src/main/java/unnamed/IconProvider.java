@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconProvider extends BaseComponent {
+public class IconProvider extends Component {
 }

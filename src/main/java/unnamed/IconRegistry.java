@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconRegistry extends BaseComponent {
+public class IconRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconResources extends BaseComponent {
+public class IconResources extends Component {
 }

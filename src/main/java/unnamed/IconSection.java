@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconSection extends BaseComponent {
+public class IconSection extends Component {
 }

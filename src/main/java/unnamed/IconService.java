@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconService extends BaseComponent {
+public class IconService extends Component {
 }

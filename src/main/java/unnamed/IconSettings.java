@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconSettings extends BaseComponent {
+public class IconSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconSubsystem extends BaseComponent {
+public class IconSubsystem extends Component {
 }

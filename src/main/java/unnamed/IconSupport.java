@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconSupport extends BaseComponent {
+public class IconSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IconUnit extends BaseComponent {
+public class IconUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Icons extends BaseComponent {
+public class Icons extends Component {
 }

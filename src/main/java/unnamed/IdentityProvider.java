@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IdentityProvider extends BaseComponent {
+public class IdentityProvider extends Component {
 }

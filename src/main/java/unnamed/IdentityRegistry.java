@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IdentityRegistry extends BaseComponent {
+public class IdentityRegistry extends Component {
 }

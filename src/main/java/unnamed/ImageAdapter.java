@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageAdapter extends BaseComponent {
+public class ImageAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageBinder extends BaseComponent {
+public class ImageBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageBuilder extends BaseComponent {
+public class ImageBuilder extends Component {
 }

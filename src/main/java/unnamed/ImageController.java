@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageController extends BaseComponent {
+public class ImageController extends Component {
 }

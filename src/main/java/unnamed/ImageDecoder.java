@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageDecoder extends BaseComponent {
+public class ImageDecoder extends Component {
 }

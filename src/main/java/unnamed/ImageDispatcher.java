@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageDispatcher extends BaseComponent {
+public class ImageDispatcher extends Component {
 }

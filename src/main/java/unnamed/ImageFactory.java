@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageFactory extends BaseComponent {
+public class ImageFactory extends Component {
 }

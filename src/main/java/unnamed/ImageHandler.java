@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageHandler extends BaseComponent {
+public class ImageHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageHelper extends BaseComponent {
+public class ImageHelper extends Component {
 }

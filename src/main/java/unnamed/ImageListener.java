@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageListener extends BaseComponent {
+public class ImageListener extends Component {
 }

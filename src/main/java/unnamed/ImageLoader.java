@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageLoader extends BaseComponent {
+public class ImageLoader extends Component {
 }

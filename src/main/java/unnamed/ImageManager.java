@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageManager extends BaseComponent {
+public class ImageManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageMonitor extends BaseComponent {
+public class ImageMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageObserver extends BaseComponent {
+public class ImageObserver extends Component {
 }

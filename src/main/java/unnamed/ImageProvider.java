@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageProvider extends BaseComponent {
+public class ImageProvider extends Component {
 }

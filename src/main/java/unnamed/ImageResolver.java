@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageResolver extends BaseComponent {
+public class ImageResolver extends Component {
 }

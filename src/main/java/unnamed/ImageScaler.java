@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageScaler extends BaseComponent {
+public class ImageScaler extends Component {
 }

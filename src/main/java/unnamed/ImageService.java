@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageService extends BaseComponent {
+public class ImageService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageStore extends BaseComponent {
+public class ImageStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImageTracker extends BaseComponent {
+public class ImageTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Images extends BaseComponent {
+public class Images extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImportComponent extends BaseComponent {
+public class ImportComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImportRegistry extends BaseComponent {
+public class ImportRegistry extends Component {
 }

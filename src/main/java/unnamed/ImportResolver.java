@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImportResolver extends BaseComponent {
+public class ImportResolver extends Component {
 }

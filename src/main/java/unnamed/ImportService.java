@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImportService extends BaseComponent {
+public class ImportService extends Component {
 }

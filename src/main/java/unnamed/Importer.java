@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Importer extends BaseComponent {
+public class Importer extends Component {
 }

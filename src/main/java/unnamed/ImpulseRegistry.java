@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImpulseRegistry extends BaseComponent {
+public class ImpulseRegistry extends Component {
 }

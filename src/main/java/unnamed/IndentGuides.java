@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndentGuides extends BaseComponent {
+public class IndentGuides extends Component {
 }

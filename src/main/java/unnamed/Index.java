@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Index extends BaseComponent {
+public class Index extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndexComponent extends BaseComponent {
+public class IndexComponent extends Component {
 }

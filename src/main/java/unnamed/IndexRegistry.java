@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndexRegistry extends BaseComponent {
+public class IndexRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoAnchor extends BaseComponent {
+public class IndigoAnchor extends Component {
 }

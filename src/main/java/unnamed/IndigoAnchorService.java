@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoAnchorService extends BaseComponent {
+public class IndigoAnchorService extends Component {
 }

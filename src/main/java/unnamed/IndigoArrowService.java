@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoArrowService extends BaseComponent {
+public class IndigoArrowService extends Component {
 }

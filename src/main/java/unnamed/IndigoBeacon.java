@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoBeacon extends BaseComponent {
+public class IndigoBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoBeaconService extends BaseComponent {
+public class IndigoBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoBlock extends BaseComponent {
+public class IndigoBlock extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoBridge extends BaseComponent {
+public class IndigoBridge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoBridgeService extends BaseComponent {
+public class IndigoBridgeService extends Component {
 }

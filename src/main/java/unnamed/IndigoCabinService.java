@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoCabinService extends BaseComponent {
+public class IndigoCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoCanyonService extends BaseComponent {
+public class IndigoCanyonService extends Component {
 }

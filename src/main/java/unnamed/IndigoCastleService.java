@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoCastleService extends BaseComponent {
+public class IndigoCastleService extends Component {
 }

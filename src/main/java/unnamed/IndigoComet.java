@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoComet extends BaseComponent {
+public class IndigoComet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoCometService extends BaseComponent {
+public class IndigoCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoComponent extends BaseComponent {
+public class IndigoComponent extends Component {
 }

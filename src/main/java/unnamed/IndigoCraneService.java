@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoCraneService extends BaseComponent {
+public class IndigoCraneService extends Component {
 }

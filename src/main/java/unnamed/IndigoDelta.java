@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoDelta extends BaseComponent {
+public class IndigoDelta extends Component {
 }

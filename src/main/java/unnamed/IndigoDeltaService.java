@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoDeltaService extends BaseComponent {
+public class IndigoDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoElement extends BaseComponent {
+public class IndigoElement extends Component {
 }

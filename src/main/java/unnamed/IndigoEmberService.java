@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoEmberService extends BaseComponent {
+public class IndigoEmberService extends Component {
 }

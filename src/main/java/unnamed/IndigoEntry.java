@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoEntry extends BaseComponent {
+public class IndigoEntry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoFacet extends BaseComponent {
+public class IndigoFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoFalcon extends BaseComponent {
+public class IndigoFalcon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoFalconService extends BaseComponent {
+public class IndigoFalconService extends Component {
 }

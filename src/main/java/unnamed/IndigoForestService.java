@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoForestService extends BaseComponent {
+public class IndigoForestService extends Component {
 }

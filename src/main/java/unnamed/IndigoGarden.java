@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoGarden extends BaseComponent {
+public class IndigoGarden extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoGardenService extends BaseComponent {
+public class IndigoGardenService extends Component {
 }

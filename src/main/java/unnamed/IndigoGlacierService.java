@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoGlacierService extends BaseComponent {
+public class IndigoGlacierService extends Component {
 }

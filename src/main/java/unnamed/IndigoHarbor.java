@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoHarbor extends BaseComponent {
+public class IndigoHarbor extends Component {
 }

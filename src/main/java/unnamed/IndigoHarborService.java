@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoHarborService extends BaseComponent {
+public class IndigoHarborService extends Component {
 }

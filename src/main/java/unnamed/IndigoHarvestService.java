@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoHarvestService extends BaseComponent {
+public class IndigoHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoIsland extends BaseComponent {
+public class IndigoIsland extends Component {
 }

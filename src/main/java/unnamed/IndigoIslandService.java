@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoIslandService extends BaseComponent {
+public class IndigoIslandService extends Component {
 }

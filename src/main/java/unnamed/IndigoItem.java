@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoItem extends BaseComponent {
+public class IndigoItem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoLantern extends BaseComponent {
+public class IndigoLantern extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoLanternService extends BaseComponent {
+public class IndigoLanternService extends Component {
 }

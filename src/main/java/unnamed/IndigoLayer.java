@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoLayer extends BaseComponent {
+public class IndigoLayer extends Component {
 }

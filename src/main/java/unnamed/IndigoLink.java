@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoLink extends BaseComponent {
+public class IndigoLink extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoMeadow extends BaseComponent {
+public class IndigoMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoMeadowService extends BaseComponent {
+public class IndigoMeadowService extends Component {
 }

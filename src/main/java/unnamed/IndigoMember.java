@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoMember extends BaseComponent {
+public class IndigoMember extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoModule extends BaseComponent {
+public class IndigoModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoNode extends BaseComponent {
+public class IndigoNode extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoOrchard extends BaseComponent {
+public class IndigoOrchard extends Component {
 }

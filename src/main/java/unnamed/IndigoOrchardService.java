@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoOrchardService extends BaseComponent {
+public class IndigoOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoPart extends BaseComponent {
+public class IndigoPart extends Component {
 }

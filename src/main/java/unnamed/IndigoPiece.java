@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoPiece extends BaseComponent {
+public class IndigoPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoPrairieService extends BaseComponent {
+public class IndigoPrairieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoPrism extends BaseComponent {
+public class IndigoPrism extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoQuarry extends BaseComponent {
+public class IndigoQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoQuarryService extends BaseComponent {
+public class IndigoQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoRiver extends BaseComponent {
+public class IndigoRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoRiverService extends BaseComponent {
+public class IndigoRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoSection extends BaseComponent {
+public class IndigoSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoShard extends BaseComponent {
+public class IndigoShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoSlot extends BaseComponent {
+public class IndigoSlot extends Component {
 }

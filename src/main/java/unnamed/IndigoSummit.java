@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoSummit extends BaseComponent {
+public class IndigoSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoSummitService extends BaseComponent {
+public class IndigoSummitService extends Component {
 }

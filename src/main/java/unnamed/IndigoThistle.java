@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoThistle extends BaseComponent {
+public class IndigoThistle extends Component {
 }

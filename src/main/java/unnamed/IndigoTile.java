@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoTile extends BaseComponent {
+public class IndigoTile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoTowerService extends BaseComponent {
+public class IndigoTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoUnit extends BaseComponent {
+public class IndigoUnit extends Component {
 }

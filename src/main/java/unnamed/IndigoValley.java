@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoValley extends BaseComponent {
+public class IndigoValley extends Component {
 }

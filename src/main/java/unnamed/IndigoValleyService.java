@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoValleyService extends BaseComponent {
+public class IndigoValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoWillow extends BaseComponent {
+public class IndigoWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndigoWillowService extends BaseComponent {
+public class IndigoWillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IndusComponent extends BaseComponent {
+public class IndusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InletComponent extends BaseComponent {
+public class InletComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InlineHelper extends BaseComponent {
+public class InlineHelper extends Component {
 }

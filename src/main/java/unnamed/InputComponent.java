@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InputComponent extends BaseComponent {
+public class InputComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InputMapper extends BaseComponent {
+public class InputMapper extends Component {
 }

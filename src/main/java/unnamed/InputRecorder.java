@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InputRecorder extends BaseComponent {
+public class InputRecorder extends Component {
 }

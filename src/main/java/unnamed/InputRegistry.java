@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InputRegistry extends BaseComponent {
+public class InputRegistry extends Component {
 }

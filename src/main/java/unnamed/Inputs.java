@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Inputs extends BaseComponent {
+public class Inputs extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Inspector extends BaseComponent {
+public class Inspector extends Component {
 }

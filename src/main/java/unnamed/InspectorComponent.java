@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InspectorComponent extends BaseComponent {
+public class InspectorComponent extends Component {
 }

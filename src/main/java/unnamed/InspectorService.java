@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InspectorService extends BaseComponent {
+public class InspectorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InstructionRegistry extends BaseComponent {
+public class InstructionRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IntegratorRegistry extends BaseComponent {
+public class IntegratorRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IntentRegistry extends BaseComponent {
+public class IntentRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IntentionMenu extends BaseComponent {
+public class IntentionMenu extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InterfaceRegistry extends BaseComponent {
+public class InterfaceRegistry extends Component {
 }

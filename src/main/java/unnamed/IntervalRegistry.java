@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IntervalRegistry extends BaseComponent {
+public class IntervalRegistry extends Component {
 }

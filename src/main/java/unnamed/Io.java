@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Io extends BaseComponent {
+public class Io extends Component {
 }

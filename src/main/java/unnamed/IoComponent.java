@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IoComponent extends BaseComponent {
+public class IoComponent extends Component {
 }

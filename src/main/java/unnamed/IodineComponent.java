@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IodineComponent extends BaseComponent {
+public class IodineComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IotaComponent extends BaseComponent {
+public class IotaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IridiumComponent extends BaseComponent {
+public class IridiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IrisComponent extends BaseComponent {
+public class IrisComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IronComponent extends BaseComponent {
+public class IronComponent extends Component {
 }

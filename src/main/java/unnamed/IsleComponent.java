@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IsleComponent extends BaseComponent {
+public class IsleComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryAnchor extends BaseComponent {
+public class IvoryAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryAnchorService extends BaseComponent {
+public class IvoryAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryArrowService extends BaseComponent {
+public class IvoryArrowService extends Component {
 }

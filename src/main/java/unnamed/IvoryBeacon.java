@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryBeacon extends BaseComponent {
+public class IvoryBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryBeaconService extends BaseComponent {
+public class IvoryBeaconService extends Component {
 }

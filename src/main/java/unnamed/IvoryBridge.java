@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryBridge extends BaseComponent {
+public class IvoryBridge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryBridgeService extends BaseComponent {
+public class IvoryBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryCabinService extends BaseComponent {
+public class IvoryCabinService extends Component {
 }

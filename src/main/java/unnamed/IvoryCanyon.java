@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryCanyon extends BaseComponent {
+public class IvoryCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryCanyonService extends BaseComponent {
+public class IvoryCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryCascade extends BaseComponent {
+public class IvoryCascade extends Component {
 }

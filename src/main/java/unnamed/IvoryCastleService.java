@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryCastleService extends BaseComponent {
+public class IvoryCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryCometService extends BaseComponent {
+public class IvoryCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryComponent extends BaseComponent {
+public class IvoryComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryCraneService extends BaseComponent {
+public class IvoryCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryDelta extends BaseComponent {
+public class IvoryDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryDeltaService extends BaseComponent {
+public class IvoryDeltaService extends Component {
 }

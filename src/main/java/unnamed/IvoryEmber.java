@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryEmber extends BaseComponent {
+public class IvoryEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryEmberService extends BaseComponent {
+public class IvoryEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryFalcon extends BaseComponent {
+public class IvoryFalcon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryFalconService extends BaseComponent {
+public class IvoryFalconService extends Component {
 }

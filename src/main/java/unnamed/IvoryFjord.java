@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryFjord extends BaseComponent {
+public class IvoryFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryForest extends BaseComponent {
+public class IvoryForest extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryForestService extends BaseComponent {
+public class IvoryForestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryGarden extends BaseComponent {
+public class IvoryGarden extends Component {
 }

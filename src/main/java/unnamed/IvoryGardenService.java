@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryGardenService extends BaseComponent {
+public class IvoryGardenService extends Component {
 }

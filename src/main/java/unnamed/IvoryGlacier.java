@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryGlacier extends BaseComponent {
+public class IvoryGlacier extends Component {
 }

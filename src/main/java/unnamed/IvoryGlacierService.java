@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryGlacierService extends BaseComponent {
+public class IvoryGlacierService extends Component {
 }

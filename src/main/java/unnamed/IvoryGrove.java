@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryGrove extends BaseComponent {
+public class IvoryGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryHarbor extends BaseComponent {
+public class IvoryHarbor extends Component {
 }

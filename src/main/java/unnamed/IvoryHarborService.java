@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryHarborService extends BaseComponent {
+public class IvoryHarborService extends Component {
 }

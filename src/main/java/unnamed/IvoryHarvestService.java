@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryHarvestService extends BaseComponent {
+public class IvoryHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryIsland extends BaseComponent {
+public class IvoryIsland extends Component {
 }

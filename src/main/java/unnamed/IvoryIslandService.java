@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryIslandService extends BaseComponent {
+public class IvoryIslandService extends Component {
 }

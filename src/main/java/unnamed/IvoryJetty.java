@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryJetty extends BaseComponent {
+public class IvoryJetty extends Component {
 }

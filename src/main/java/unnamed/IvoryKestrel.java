@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryKestrel extends BaseComponent {
+public class IvoryKestrel extends Component {
 }

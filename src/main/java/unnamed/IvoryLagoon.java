@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryLagoon extends BaseComponent {
+public class IvoryLagoon extends Component {
 }

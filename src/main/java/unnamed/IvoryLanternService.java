@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryLanternService extends BaseComponent {
+public class IvoryLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryMeadow extends BaseComponent {
+public class IvoryMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryMeadowService extends BaseComponent {
+public class IvoryMeadowService extends Component {
 }

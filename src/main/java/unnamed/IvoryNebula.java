@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryNebula extends BaseComponent {
+public class IvoryNebula extends Component {
 }

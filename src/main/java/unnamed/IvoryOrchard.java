@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryOrchard extends BaseComponent {
+public class IvoryOrchard extends Component {
 }

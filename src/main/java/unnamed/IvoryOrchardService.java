@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryOrchardService extends BaseComponent {
+public class IvoryOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryPrairie extends BaseComponent {
+public class IvoryPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryPrairieService extends BaseComponent {
+public class IvoryPrairieService extends Component {
 }

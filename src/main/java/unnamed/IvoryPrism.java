@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryPrism extends BaseComponent {
+public class IvoryPrism extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryQuarry extends BaseComponent {
+public class IvoryQuarry extends Component {
 }

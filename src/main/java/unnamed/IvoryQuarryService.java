@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryQuarryService extends BaseComponent {
+public class IvoryQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryRidge extends BaseComponent {
+public class IvoryRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryRiver extends BaseComponent {
+public class IvoryRiver extends Component {
 }

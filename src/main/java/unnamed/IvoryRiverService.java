@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryRiverService extends BaseComponent {
+public class IvoryRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvorySummit extends BaseComponent {
+public class IvorySummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvorySummitService extends BaseComponent {
+public class IvorySummitService extends Component {
 }

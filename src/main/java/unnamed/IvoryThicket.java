@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryThicket extends BaseComponent {
+public class IvoryThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryThistle extends BaseComponent {
+public class IvoryThistle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryTowerService extends BaseComponent {
+public class IvoryTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryUpland extends BaseComponent {
+public class IvoryUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryValley extends BaseComponent {
+public class IvoryValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryValleyService extends BaseComponent {
+public class IvoryValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryWillow extends BaseComponent {
+public class IvoryWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryWillowService extends BaseComponent {
+public class IvoryWillowService extends Component {
 }

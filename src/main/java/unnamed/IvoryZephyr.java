@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvoryZephyr extends BaseComponent {
+public class IvoryZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class IvyComponent extends BaseComponent {
+public class IvyComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeAnchor extends BaseComponent {
+public class JadeAnchor extends Component {
 }

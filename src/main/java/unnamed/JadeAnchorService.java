@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeAnchorService extends BaseComponent {
+public class JadeAnchorService extends Component {
 }

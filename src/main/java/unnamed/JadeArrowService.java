@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeArrowService extends BaseComponent {
+public class JadeArrowService extends Component {
 }

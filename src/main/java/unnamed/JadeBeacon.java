@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeBeacon extends BaseComponent {
+public class JadeBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeBeaconService extends BaseComponent {
+public class JadeBeaconService extends Component {
 }

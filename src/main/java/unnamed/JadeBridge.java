@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeBridge extends BaseComponent {
+public class JadeBridge extends Component {
 }

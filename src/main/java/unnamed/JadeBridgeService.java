@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeBridgeService extends BaseComponent {
+public class JadeBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeCabinService extends BaseComponent {
+public class JadeCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeCanyon extends BaseComponent {
+public class JadeCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeCanyonService extends BaseComponent {
+public class JadeCanyonService extends Component {
 }

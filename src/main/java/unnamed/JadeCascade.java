@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeCascade extends BaseComponent {
+public class JadeCascade extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeCastleService extends BaseComponent {
+public class JadeCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeCometService extends BaseComponent {
+public class JadeCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeComponent extends BaseComponent {
+public class JadeComponent extends Component {
 }

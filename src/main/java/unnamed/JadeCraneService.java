@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeCraneService extends BaseComponent {
+public class JadeCraneService extends Component {
 }

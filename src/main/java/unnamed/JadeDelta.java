@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeDelta extends BaseComponent {
+public class JadeDelta extends Component {
 }

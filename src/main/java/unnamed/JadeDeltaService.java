@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeDeltaService extends BaseComponent {
+public class JadeDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeEmber extends BaseComponent {
+public class JadeEmber extends Component {
 }

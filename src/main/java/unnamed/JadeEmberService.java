@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeEmberService extends BaseComponent {
+public class JadeEmberService extends Component {
 }

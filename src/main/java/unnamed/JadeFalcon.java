@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeFalcon extends BaseComponent {
+public class JadeFalcon extends Component {
 }

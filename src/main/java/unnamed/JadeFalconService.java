@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeFalconService extends BaseComponent {
+public class JadeFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeFjord extends BaseComponent {
+public class JadeFjord extends Component {
 }

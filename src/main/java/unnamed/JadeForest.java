@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeForest extends BaseComponent {
+public class JadeForest extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeForestService extends BaseComponent {
+public class JadeForestService extends Component {
 }

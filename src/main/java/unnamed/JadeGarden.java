@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeGarden extends BaseComponent {
+public class JadeGarden extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeGardenService extends BaseComponent {
+public class JadeGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeGlacier extends BaseComponent {
+public class JadeGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeGlacierService extends BaseComponent {
+public class JadeGlacierService extends Component {
 }

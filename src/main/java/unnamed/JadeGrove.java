@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeGrove extends BaseComponent {
+public class JadeGrove extends Component {
 }

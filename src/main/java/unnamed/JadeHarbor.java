@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeHarbor extends BaseComponent {
+public class JadeHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeHarborService extends BaseComponent {
+public class JadeHarborService extends Component {
 }

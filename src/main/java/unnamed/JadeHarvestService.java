@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeHarvestService extends BaseComponent {
+public class JadeHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeIsland extends BaseComponent {
+public class JadeIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeIslandService extends BaseComponent {
+public class JadeIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeJetty extends BaseComponent {
+public class JadeJetty extends Component {
 }

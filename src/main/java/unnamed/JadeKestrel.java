@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeKestrel extends BaseComponent {
+public class JadeKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeLagoon extends BaseComponent {
+public class JadeLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeLantern extends BaseComponent {
+public class JadeLantern extends Component {
 }

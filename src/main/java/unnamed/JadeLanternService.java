@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeLanternService extends BaseComponent {
+public class JadeLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeMeadow extends BaseComponent {
+public class JadeMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeMeadowService extends BaseComponent {
+public class JadeMeadowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeNebula extends BaseComponent {
+public class JadeNebula extends Component {
 }

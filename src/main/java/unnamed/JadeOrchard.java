@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeOrchard extends BaseComponent {
+public class JadeOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeOrchardService extends BaseComponent {
+public class JadeOrchardService extends Component {
 }

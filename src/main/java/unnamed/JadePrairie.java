@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadePrairie extends BaseComponent {
+public class JadePrairie extends Component {
 }

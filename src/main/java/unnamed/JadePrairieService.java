@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadePrairieService extends BaseComponent {
+public class JadePrairieService extends Component {
 }

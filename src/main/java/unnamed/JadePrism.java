@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadePrism extends BaseComponent {
+public class JadePrism extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeQuarry extends BaseComponent {
+public class JadeQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeQuarryService extends BaseComponent {
+public class JadeQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeRidge extends BaseComponent {
+public class JadeRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeRiver extends BaseComponent {
+public class JadeRiver extends Component {
 }

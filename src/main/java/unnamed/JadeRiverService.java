@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeRiverService extends BaseComponent {
+public class JadeRiverService extends Component {
 }

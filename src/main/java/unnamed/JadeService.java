@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeService extends BaseComponent {
+public class JadeService extends Component {
 }

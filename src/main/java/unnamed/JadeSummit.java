@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeSummit extends BaseComponent {
+public class JadeSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeSummitService extends BaseComponent {
+public class JadeSummitService extends Component {
 }

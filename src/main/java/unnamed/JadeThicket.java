@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeThicket extends BaseComponent {
+public class JadeThicket extends Component {
 }

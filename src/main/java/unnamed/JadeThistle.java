@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeThistle extends BaseComponent {
+public class JadeThistle extends Component {
 }

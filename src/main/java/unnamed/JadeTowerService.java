@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeTowerService extends BaseComponent {
+public class JadeTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeUpland extends BaseComponent {
+public class JadeUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeValley extends BaseComponent {
+public class JadeValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeValleyService extends BaseComponent {
+public class JadeValleyService extends Component {
 }

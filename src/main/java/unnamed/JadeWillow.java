@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeWillow extends BaseComponent {
+public class JadeWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeWillowService extends BaseComponent {
+public class JadeWillowService extends Component {
 }

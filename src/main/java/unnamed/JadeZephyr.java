@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JadeZephyr extends BaseComponent {
+public class JadeZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JasperComponent extends BaseComponent {
+public class JasperComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JasperService extends BaseComponent {
+public class JasperService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JayService extends BaseComponent {
+public class JayService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JetService extends BaseComponent {
+public class JetService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JobRegistry extends BaseComponent {
+public class JobRegistry extends Component {
 }

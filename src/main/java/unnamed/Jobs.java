@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Jobs extends BaseComponent {
+public class Jobs extends Component {
 }

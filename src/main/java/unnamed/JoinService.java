@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JoinService extends BaseComponent {
+public class JoinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JournalRegistry extends BaseComponent {
+public class JournalRegistry extends Component {
 }

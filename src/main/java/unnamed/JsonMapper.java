@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JsonMapper extends BaseComponent {
+public class JsonMapper extends Component {
 }

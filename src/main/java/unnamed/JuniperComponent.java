@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JuniperComponent extends BaseComponent {
+public class JuniperComponent extends Component {
 }

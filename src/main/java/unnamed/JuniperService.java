@@ -1,4 +1,4 @@
 package unnamed;
 
-public class JuniperService extends BaseComponent {
+public class JuniperService extends Component {
 }

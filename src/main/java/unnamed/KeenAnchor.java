@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenAnchor extends BaseComponent {
+public class KeenAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenBeacon extends BaseComponent {
+public class KeenBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenCanyon extends BaseComponent {
+public class KeenCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenCascade extends BaseComponent {
+public class KeenCascade extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenDelta extends BaseComponent {
+public class KeenDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenEmber extends BaseComponent {
+public class KeenEmber extends Component {
 }

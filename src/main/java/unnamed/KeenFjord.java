@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenFjord extends BaseComponent {
+public class KeenFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenForest extends BaseComponent {
+public class KeenForest extends Component {
 }

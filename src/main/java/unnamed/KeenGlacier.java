@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenGlacier extends BaseComponent {
+public class KeenGlacier extends Component {
 }

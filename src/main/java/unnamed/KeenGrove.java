@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenGrove extends BaseComponent {
+public class KeenGrove extends Component {
 }

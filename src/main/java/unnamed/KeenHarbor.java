@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenHarbor extends BaseComponent {
+public class KeenHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenIsland extends BaseComponent {
+public class KeenIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenJetty extends BaseComponent {
+public class KeenJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenKestrel extends BaseComponent {
+public class KeenKestrel extends Component {
 }

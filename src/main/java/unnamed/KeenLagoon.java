@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenLagoon extends BaseComponent {
+public class KeenLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenMeadow extends BaseComponent {
+public class KeenMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenNebula extends BaseComponent {
+public class KeenNebula extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenOrchard extends BaseComponent {
+public class KeenOrchard extends Component {
 }

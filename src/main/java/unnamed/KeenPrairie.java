@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenPrairie extends BaseComponent {
+public class KeenPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenQuarry extends BaseComponent {
+public class KeenQuarry extends Component {
 }

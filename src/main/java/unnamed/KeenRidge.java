@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenRidge extends BaseComponent {
+public class KeenRidge extends Component {
 }

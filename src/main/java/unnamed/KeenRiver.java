@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenRiver extends BaseComponent {
+public class KeenRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenSummit extends BaseComponent {
+public class KeenSummit extends Component {
 }

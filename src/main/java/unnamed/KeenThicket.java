@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenThicket extends BaseComponent {
+public class KeenThicket extends Component {
 }

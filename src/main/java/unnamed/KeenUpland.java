@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenUpland extends BaseComponent {
+public class KeenUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenValley extends BaseComponent {
+public class KeenValley extends Component {
 }

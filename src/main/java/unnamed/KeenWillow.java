@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenWillow extends BaseComponent {
+public class KeenWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeenZephyr extends BaseComponent {
+public class KeenZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KernelRegistry extends BaseComponent {
+public class KernelRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KerningTable extends BaseComponent {
+public class KerningTable extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KestrelComponent extends BaseComponent {
+public class KestrelComponent extends Component {
 }

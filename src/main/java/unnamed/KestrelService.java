@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KestrelService extends BaseComponent {
+public class KestrelService extends Component {
 }

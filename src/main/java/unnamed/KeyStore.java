@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeyStore extends BaseComponent {
+public class KeyStore extends Component {
 }

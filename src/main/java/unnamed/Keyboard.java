@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Keyboard extends BaseComponent {
+public class Keyboard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeyboardComponent extends BaseComponent {
+public class KeyboardComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeyboardService extends BaseComponent {
+public class KeyboardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KeymapLoader extends BaseComponent {
+public class KeymapLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Keys extends BaseComponent {
+public class Keys extends Component {
 }

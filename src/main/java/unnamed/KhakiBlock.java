@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiBlock extends BaseComponent {
+public class KhakiBlock extends Component {
 }

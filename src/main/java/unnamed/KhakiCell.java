@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiCell extends BaseComponent {
+public class KhakiCell extends Component {
 }

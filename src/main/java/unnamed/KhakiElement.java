@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiElement extends BaseComponent {
+public class KhakiElement extends Component {
 }

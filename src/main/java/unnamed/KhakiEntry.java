@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiEntry extends BaseComponent {
+public class KhakiEntry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiFacet extends BaseComponent {
+public class KhakiFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiItem extends BaseComponent {
+public class KhakiItem extends Component {
 }

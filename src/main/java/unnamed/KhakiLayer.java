@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiLayer extends BaseComponent {
+public class KhakiLayer extends Component {
 }

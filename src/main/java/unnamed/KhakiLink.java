@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiLink extends BaseComponent {
+public class KhakiLink extends Component {
 }

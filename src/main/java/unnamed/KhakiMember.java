@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiMember extends BaseComponent {
+public class KhakiMember extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiModule extends BaseComponent {
+public class KhakiModule extends Component {
 }

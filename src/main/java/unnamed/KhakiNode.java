@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiNode extends BaseComponent {
+public class KhakiNode extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiPart extends BaseComponent {
+public class KhakiPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiPiece extends BaseComponent {
+public class KhakiPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiSection extends BaseComponent {
+public class KhakiSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiSegment extends BaseComponent {
+public class KhakiSegment extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiShard extends BaseComponent {
+public class KhakiShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiSlot extends BaseComponent {
+public class KhakiSlot extends Component {
 }

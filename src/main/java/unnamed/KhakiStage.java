@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiStage extends BaseComponent {
+public class KhakiStage extends Component {
 }

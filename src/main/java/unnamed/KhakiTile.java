@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiTile extends BaseComponent {
+public class KhakiTile extends Component {
 }

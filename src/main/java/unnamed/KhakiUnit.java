@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KhakiUnit extends BaseComponent {
+public class KhakiUnit extends Component {
 }

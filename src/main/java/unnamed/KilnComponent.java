@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KilnComponent extends BaseComponent {
+public class KilnComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KingfisherComponent extends BaseComponent {
+public class KingfisherComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KingfisherService extends BaseComponent {
+public class KingfisherService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KiteComponent extends BaseComponent {
+public class KiteComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KnobComponent extends BaseComponent {
+public class KnobComponent extends Component {
 }

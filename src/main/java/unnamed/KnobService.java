@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KnobService extends BaseComponent {
+public class KnobService extends Component {
 }

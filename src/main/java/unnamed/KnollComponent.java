@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KnollComponent extends BaseComponent {
+public class KnollComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KryptonComponent extends BaseComponent {
+public class KryptonComponent extends Component {
 }

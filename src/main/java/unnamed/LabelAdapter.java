@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelAdapter extends BaseComponent {
+public class LabelAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelBinder extends BaseComponent {
+public class LabelBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelBinding extends BaseComponent {
+public class LabelBinding extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelBuilder extends BaseComponent {
+public class LabelBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelBundle extends BaseComponent {
+public class LabelBundle extends Component {
 }

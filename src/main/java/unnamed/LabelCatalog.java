@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelCatalog extends BaseComponent {
+public class LabelCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelComponent extends BaseComponent {
+public class LabelComponent extends Component {
 }

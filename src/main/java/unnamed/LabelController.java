@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelController extends BaseComponent {
+public class LabelController extends Component {
 }

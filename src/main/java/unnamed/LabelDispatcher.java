@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelDispatcher extends BaseComponent {
+public class LabelDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelElement extends BaseComponent {
+public class LabelElement extends Component {
 }

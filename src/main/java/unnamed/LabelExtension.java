@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelExtension extends BaseComponent {
+public class LabelExtension extends Component {
 }

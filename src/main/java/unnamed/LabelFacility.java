@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelFacility extends BaseComponent {
+public class LabelFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelFactory extends BaseComponent {
+public class LabelFactory extends Component {
 }

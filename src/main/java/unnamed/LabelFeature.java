@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelFeature extends BaseComponent {
+public class LabelFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelHandler extends BaseComponent {
+public class LabelHandler extends Component {
 }

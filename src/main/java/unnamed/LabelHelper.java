@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelHelper extends BaseComponent {
+public class LabelHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelKit extends BaseComponent {
+public class LabelKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelLibrary extends BaseComponent {
+public class LabelLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelListener extends BaseComponent {
+public class LabelListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelLoader extends BaseComponent {
+public class LabelLoader extends Component {
 }

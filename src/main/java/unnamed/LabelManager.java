@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelManager extends BaseComponent {
+public class LabelManager extends Component {
 }

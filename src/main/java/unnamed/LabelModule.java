@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelModule extends BaseComponent {
+public class LabelModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelMonitor extends BaseComponent {
+public class LabelMonitor extends Component {
 }

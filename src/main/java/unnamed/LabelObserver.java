@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelObserver extends BaseComponent {
+public class LabelObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelPackage extends BaseComponent {
+public class LabelPackage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelPart extends BaseComponent {
+public class LabelPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelPlugin extends BaseComponent {
+public class LabelPlugin extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelProvider extends BaseComponent {
+public class LabelProvider extends Component {
 }

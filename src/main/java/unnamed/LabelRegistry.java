@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelRegistry extends BaseComponent {
+public class LabelRegistry extends Component {
 }

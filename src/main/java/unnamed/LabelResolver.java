@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelResolver extends BaseComponent {
+public class LabelResolver extends Component {
 }

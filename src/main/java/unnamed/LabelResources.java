@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelResources extends BaseComponent {
+public class LabelResources extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelSection extends BaseComponent {
+public class LabelSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelService extends BaseComponent {
+public class LabelService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelSettings extends BaseComponent {
+public class LabelSettings extends Component {
 }

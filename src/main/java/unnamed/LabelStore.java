@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelStore extends BaseComponent {
+public class LabelStore extends Component {
 }

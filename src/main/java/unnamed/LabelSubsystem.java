@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelSubsystem extends BaseComponent {
+public class LabelSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelSupport extends BaseComponent {
+public class LabelSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelTracker extends BaseComponent {
+public class LabelTracker extends Component {
 }

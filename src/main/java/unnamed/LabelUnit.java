@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LabelUnit extends BaseComponent {
+public class LabelUnit extends Component {
 }

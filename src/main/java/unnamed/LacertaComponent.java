@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LacertaComponent extends BaseComponent {
+public class LacertaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LagoonComponent extends BaseComponent {
+public class LagoonComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LambdaComponent extends BaseComponent {
+public class LambdaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LandRegistry extends BaseComponent {
+public class LandRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LanternComponent extends BaseComponent {
+public class LanternComponent extends Component {
 }

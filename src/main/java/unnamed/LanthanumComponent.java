@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LanthanumComponent extends BaseComponent {
+public class LanthanumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LapwingComponent extends BaseComponent {
+public class LapwingComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LarchComponent extends BaseComponent {
+public class LarchComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LarchService extends BaseComponent {
+public class LarchService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LarkComponent extends BaseComponent {
+public class LarkComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LarkService extends BaseComponent {
+public class LarkService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LatencyComponent extends BaseComponent {
+public class LatencyComponent extends Component {
 }

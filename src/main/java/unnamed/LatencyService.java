@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LatencyService extends BaseComponent {
+public class LatencyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LauncherComponent extends BaseComponent {
+public class LauncherComponent extends Component {
 }

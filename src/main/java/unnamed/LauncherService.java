@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LauncherService extends BaseComponent {
+public class LauncherService extends Component {
 }

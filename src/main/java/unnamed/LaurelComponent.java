@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LaurelComponent extends BaseComponent {
+public class LaurelComponent extends Component {
 }

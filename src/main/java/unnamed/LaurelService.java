@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LaurelService extends BaseComponent {
+public class LaurelService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LavaComponent extends BaseComponent {
+public class LavaComponent extends Component {
 }

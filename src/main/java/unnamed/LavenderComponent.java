@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LavenderComponent extends BaseComponent {
+public class LavenderComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LavenderService extends BaseComponent {
+public class LavenderService extends Component {
 }

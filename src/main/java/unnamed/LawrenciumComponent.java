@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LawrenciumComponent extends BaseComponent {
+public class LawrenciumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayerRegistry extends BaseComponent {
+public class LayerRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayerService extends BaseComponent {
+public class LayerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Layout extends BaseComponent {
+public class Layout extends Component {
 }

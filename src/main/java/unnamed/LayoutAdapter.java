@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutAdapter extends BaseComponent {
+public class LayoutAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutBinder extends BaseComponent {
+public class LayoutBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutBinding extends BaseComponent {
+public class LayoutBinding extends Component {
 }

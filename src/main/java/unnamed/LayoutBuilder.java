@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutBuilder extends BaseComponent {
+public class LayoutBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutBundle extends BaseComponent {
+public class LayoutBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutCatalog extends BaseComponent {
+public class LayoutCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutComponent extends BaseComponent {
+public class LayoutComponent extends Component {
 }

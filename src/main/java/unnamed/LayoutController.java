@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutController extends BaseComponent {
+public class LayoutController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutDispatcher extends BaseComponent {
+public class LayoutDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutElement extends BaseComponent {
+public class LayoutElement extends Component {
 }

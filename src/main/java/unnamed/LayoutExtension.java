@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutExtension extends BaseComponent {
+public class LayoutExtension extends Component {
 }

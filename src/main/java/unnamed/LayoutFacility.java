@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutFacility extends BaseComponent {
+public class LayoutFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutFactory extends BaseComponent {
+public class LayoutFactory extends Component {
 }

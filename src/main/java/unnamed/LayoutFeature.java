@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutFeature extends BaseComponent {
+public class LayoutFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutHandler extends BaseComponent {
+public class LayoutHandler extends Component {
 }

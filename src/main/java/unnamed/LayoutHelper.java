@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutHelper extends BaseComponent {
+public class LayoutHelper extends Component {
 }

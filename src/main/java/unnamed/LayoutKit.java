@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutKit extends BaseComponent {
+public class LayoutKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutLibrary extends BaseComponent {
+public class LayoutLibrary extends Component {
 }

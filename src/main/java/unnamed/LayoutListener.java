@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutListener extends BaseComponent {
+public class LayoutListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutLoader extends BaseComponent {
+public class LayoutLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutManager extends BaseComponent {
+public class LayoutManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutModule extends BaseComponent {
+public class LayoutModule extends Component {
 }

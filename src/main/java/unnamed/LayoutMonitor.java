@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutMonitor extends BaseComponent {
+public class LayoutMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutObserver extends BaseComponent {
+public class LayoutObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutPackage extends BaseComponent {
+public class LayoutPackage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutPart extends BaseComponent {
+public class LayoutPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutPlugin extends BaseComponent {
+public class LayoutPlugin extends Component {
 }

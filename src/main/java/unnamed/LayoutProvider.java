@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutProvider extends BaseComponent {
+public class LayoutProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutRegistry extends BaseComponent {
+public class LayoutRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutResolver extends BaseComponent {
+public class LayoutResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutResources extends BaseComponent {
+public class LayoutResources extends Component {
 }

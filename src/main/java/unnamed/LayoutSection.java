@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutSection extends BaseComponent {
+public class LayoutSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutService extends BaseComponent {
+public class LayoutService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutSettings extends BaseComponent {
+public class LayoutSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutStore extends BaseComponent {
+public class LayoutStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutSubsystem extends BaseComponent {
+public class LayoutSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutSupport extends BaseComponent {
+public class LayoutSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutTracker extends BaseComponent {
+public class LayoutTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LayoutUnit extends BaseComponent {
+public class LayoutUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LeadComponent extends BaseComponent {
+public class LeadComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LedgeComponent extends BaseComponent {
+public class LedgeComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LedgerRegistry extends BaseComponent {
+public class LedgerRegistry extends Component {
 }

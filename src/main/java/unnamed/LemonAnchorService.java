@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonAnchorService extends BaseComponent {
+public class LemonAnchorService extends Component {
 }

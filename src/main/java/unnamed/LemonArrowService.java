@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonArrowService extends BaseComponent {
+public class LemonArrowService extends Component {
 }

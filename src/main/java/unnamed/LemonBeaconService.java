@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonBeaconService extends BaseComponent {
+public class LemonBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonBlock extends BaseComponent {
+public class LemonBlock extends Component {
 }

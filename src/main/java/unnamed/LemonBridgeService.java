@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonBridgeService extends BaseComponent {
+public class LemonBridgeService extends Component {
 }

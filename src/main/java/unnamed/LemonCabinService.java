@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonCabinService extends BaseComponent {
+public class LemonCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonCanyonService extends BaseComponent {
+public class LemonCanyonService extends Component {
 }

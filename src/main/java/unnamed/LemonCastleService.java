@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonCastleService extends BaseComponent {
+public class LemonCastleService extends Component {
 }

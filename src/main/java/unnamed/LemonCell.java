@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonCell extends BaseComponent {
+public class LemonCell extends Component {
 }

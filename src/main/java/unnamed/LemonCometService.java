@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonCometService extends BaseComponent {
+public class LemonCometService extends Component {
 }

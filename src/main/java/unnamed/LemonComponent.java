@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonComponent extends BaseComponent {
+public class LemonComponent extends Component {
 }

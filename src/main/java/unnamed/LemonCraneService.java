@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonCraneService extends BaseComponent {
+public class LemonCraneService extends Component {
 }

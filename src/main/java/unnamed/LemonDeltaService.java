@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonDeltaService extends BaseComponent {
+public class LemonDeltaService extends Component {
 }

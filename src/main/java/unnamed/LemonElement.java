@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonElement extends BaseComponent {
+public class LemonElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonEmberService extends BaseComponent {
+public class LemonEmberService extends Component {
 }

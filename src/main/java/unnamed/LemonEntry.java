@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonEntry extends BaseComponent {
+public class LemonEntry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonFacet extends BaseComponent {
+public class LemonFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonFalconService extends BaseComponent {
+public class LemonFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonForestService extends BaseComponent {
+public class LemonForestService extends Component {
 }

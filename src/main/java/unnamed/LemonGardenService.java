@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonGardenService extends BaseComponent {
+public class LemonGardenService extends Component {
 }

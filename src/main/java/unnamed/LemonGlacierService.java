@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonGlacierService extends BaseComponent {
+public class LemonGlacierService extends Component {
 }

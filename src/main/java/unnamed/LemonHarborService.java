@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonHarborService extends BaseComponent {
+public class LemonHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonHarvestService extends BaseComponent {
+public class LemonHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonIslandService extends BaseComponent {
+public class LemonIslandService extends Component {
 }

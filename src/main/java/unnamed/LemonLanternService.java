@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonLanternService extends BaseComponent {
+public class LemonLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonLayer extends BaseComponent {
+public class LemonLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonLink extends BaseComponent {
+public class LemonLink extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonMeadowService extends BaseComponent {
+public class LemonMeadowService extends Component {
 }

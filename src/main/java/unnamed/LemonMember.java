@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonMember extends BaseComponent {
+public class LemonMember extends Component {
 }

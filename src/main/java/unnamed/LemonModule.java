@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonModule extends BaseComponent {
+public class LemonModule extends Component {
 }

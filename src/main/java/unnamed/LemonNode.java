@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonNode extends BaseComponent {
+public class LemonNode extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonOrchardService extends BaseComponent {
+public class LemonOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonPart extends BaseComponent {
+public class LemonPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonPiece extends BaseComponent {
+public class LemonPiece extends Component {
 }

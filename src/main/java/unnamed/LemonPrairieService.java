@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonPrairieService extends BaseComponent {
+public class LemonPrairieService extends Component {
 }

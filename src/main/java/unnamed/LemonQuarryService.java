@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonQuarryService extends BaseComponent {
+public class LemonQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonRiverService extends BaseComponent {
+public class LemonRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonSection extends BaseComponent {
+public class LemonSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonSegment extends BaseComponent {
+public class LemonSegment extends Component {
 }

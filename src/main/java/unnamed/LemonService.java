@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonService extends BaseComponent {
+public class LemonService extends Component {
 }

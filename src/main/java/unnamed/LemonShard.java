@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonShard extends BaseComponent {
+public class LemonShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonSlot extends BaseComponent {
+public class LemonSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonStage extends BaseComponent {
+public class LemonStage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonSummitService extends BaseComponent {
+public class LemonSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonTile extends BaseComponent {
+public class LemonTile extends Component {
 }

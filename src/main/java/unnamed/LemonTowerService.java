@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonTowerService extends BaseComponent {
+public class LemonTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonValleyService extends BaseComponent {
+public class LemonValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemonWillowService extends BaseComponent {
+public class LemonWillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LemongrassComponent extends BaseComponent {
+public class LemongrassComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LeoComponent extends BaseComponent {
+public class LeoComponent extends Component {
 }

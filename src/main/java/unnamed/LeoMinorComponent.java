@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LeoMinorComponent extends BaseComponent {
+public class LeoMinorComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LepusComponent extends BaseComponent {
+public class LepusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LevelRegistry extends BaseComponent {
+public class LevelRegistry extends Component {
 }

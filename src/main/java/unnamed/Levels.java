@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Levels extends BaseComponent {
+public class Levels extends Component {
 }

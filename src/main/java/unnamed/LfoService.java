@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LfoService extends BaseComponent {
+public class LfoService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LibraComponent extends BaseComponent {
+public class LibraComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LibraryComponent extends BaseComponent {
+public class LibraryComponent extends Component {
 }

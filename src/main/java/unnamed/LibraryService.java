@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LibraryService extends BaseComponent {
+public class LibraryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class License extends BaseComponent {
+public class License extends Component {
 }

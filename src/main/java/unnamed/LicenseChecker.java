@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LicenseChecker extends BaseComponent {
+public class LicenseChecker extends Component {
 }

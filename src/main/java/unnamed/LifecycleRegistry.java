@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LifecycleRegistry extends BaseComponent {
+public class LifecycleRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LightComponent extends BaseComponent {
+public class LightComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LightRegistry extends BaseComponent {
+public class LightRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LightingModel extends BaseComponent {
+public class LightingModel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacAnchorService extends BaseComponent {
+public class LilacAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacArrowService extends BaseComponent {
+public class LilacArrowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacBeaconService extends BaseComponent {
+public class LilacBeaconService extends Component {
 }

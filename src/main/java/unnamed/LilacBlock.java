@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacBlock extends BaseComponent {
+public class LilacBlock extends Component {
 }

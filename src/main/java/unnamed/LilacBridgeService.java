@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacBridgeService extends BaseComponent {
+public class LilacBridgeService extends Component {
 }

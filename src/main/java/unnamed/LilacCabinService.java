@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacCabinService extends BaseComponent {
+public class LilacCabinService extends Component {
 }

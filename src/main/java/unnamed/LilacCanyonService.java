@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacCanyonService extends BaseComponent {
+public class LilacCanyonService extends Component {
 }

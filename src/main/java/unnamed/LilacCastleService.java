@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacCastleService extends BaseComponent {
+public class LilacCastleService extends Component {
 }

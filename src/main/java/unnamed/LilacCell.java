@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacCell extends BaseComponent {
+public class LilacCell extends Component {
 }

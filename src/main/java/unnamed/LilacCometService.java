@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacCometService extends BaseComponent {
+public class LilacCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacComponent extends BaseComponent {
+public class LilacComponent extends Component {
 }

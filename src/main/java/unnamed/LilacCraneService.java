@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacCraneService extends BaseComponent {
+public class LilacCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacDeltaService extends BaseComponent {
+public class LilacDeltaService extends Component {
 }

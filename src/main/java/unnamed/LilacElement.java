@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacElement extends BaseComponent {
+public class LilacElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacEmberService extends BaseComponent {
+public class LilacEmberService extends Component {
 }

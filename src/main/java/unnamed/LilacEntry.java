@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacEntry extends BaseComponent {
+public class LilacEntry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacFacet extends BaseComponent {
+public class LilacFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacFalconService extends BaseComponent {
+public class LilacFalconService extends Component {
 }

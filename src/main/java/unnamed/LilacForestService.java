@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacForestService extends BaseComponent {
+public class LilacForestService extends Component {
 }

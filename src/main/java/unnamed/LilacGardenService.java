@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacGardenService extends BaseComponent {
+public class LilacGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacGlacierService extends BaseComponent {
+public class LilacGlacierService extends Component {
 }

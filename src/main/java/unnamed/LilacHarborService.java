@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacHarborService extends BaseComponent {
+public class LilacHarborService extends Component {
 }

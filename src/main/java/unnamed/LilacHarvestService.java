@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacHarvestService extends BaseComponent {
+public class LilacHarvestService extends Component {
 }

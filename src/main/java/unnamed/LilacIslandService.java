@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacIslandService extends BaseComponent {
+public class LilacIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacItem extends BaseComponent {
+public class LilacItem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacLanternService extends BaseComponent {
+public class LilacLanternService extends Component {
 }

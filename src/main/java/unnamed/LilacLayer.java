@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacLayer extends BaseComponent {
+public class LilacLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacLink extends BaseComponent {
+public class LilacLink extends Component {
 }

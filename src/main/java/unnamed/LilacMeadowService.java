@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacMeadowService extends BaseComponent {
+public class LilacMeadowService extends Component {
 }

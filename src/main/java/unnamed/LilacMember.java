@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacMember extends BaseComponent {
+public class LilacMember extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacModule extends BaseComponent {
+public class LilacModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacNode extends BaseComponent {
+public class LilacNode extends Component {
 }

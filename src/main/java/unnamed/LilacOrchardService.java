@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacOrchardService extends BaseComponent {
+public class LilacOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacPart extends BaseComponent {
+public class LilacPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacPiece extends BaseComponent {
+public class LilacPiece extends Component {
 }

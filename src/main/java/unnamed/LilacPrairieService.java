@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacPrairieService extends BaseComponent {
+public class LilacPrairieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacQuarryService extends BaseComponent {
+public class LilacQuarryService extends Component {
 }

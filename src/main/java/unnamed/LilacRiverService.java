@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacRiverService extends BaseComponent {
+public class LilacRiverService extends Component {
 }

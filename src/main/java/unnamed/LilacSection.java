@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacSection extends BaseComponent {
+public class LilacSection extends Component {
 }

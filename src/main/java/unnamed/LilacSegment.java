@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacSegment extends BaseComponent {
+public class LilacSegment extends Component {
 }

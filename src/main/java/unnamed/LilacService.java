@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacService extends BaseComponent {
+public class LilacService extends Component {
 }

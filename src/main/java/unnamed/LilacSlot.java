@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacSlot extends BaseComponent {
+public class LilacSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacStage extends BaseComponent {
+public class LilacStage extends Component {
 }

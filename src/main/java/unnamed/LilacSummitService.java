@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacSummitService extends BaseComponent {
+public class LilacSummitService extends Component {
 }

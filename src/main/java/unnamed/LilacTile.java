@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacTile extends BaseComponent {
+public class LilacTile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacTowerService extends BaseComponent {
+public class LilacTowerService extends Component {
 }

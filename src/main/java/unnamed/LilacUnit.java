@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacUnit extends BaseComponent {
+public class LilacUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacValleyService extends BaseComponent {
+public class LilacValleyService extends Component {
 }

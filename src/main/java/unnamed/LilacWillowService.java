@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilacWillowService extends BaseComponent {
+public class LilacWillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LilyComponent extends BaseComponent {
+public class LilyComponent extends Component {
 }

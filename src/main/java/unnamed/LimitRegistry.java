@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LimitRegistry extends BaseComponent {
+public class LimitRegistry extends Component {
 }

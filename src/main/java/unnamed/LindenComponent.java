@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LindenComponent extends BaseComponent {
+public class LindenComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LindenService extends BaseComponent {
+public class LindenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LineBreaker extends BaseComponent {
+public class LineBreaker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LineEndingFixer extends BaseComponent {
+public class LineEndingFixer extends Component {
 }

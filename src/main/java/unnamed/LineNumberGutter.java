@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LineNumberGutter extends BaseComponent {
+public class LineNumberGutter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenAnchor extends BaseComponent {
+public class LinenAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenBeacon extends BaseComponent {
+public class LinenBeacon extends Component {
 }

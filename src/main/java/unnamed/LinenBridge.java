@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenBridge extends BaseComponent {
+public class LinenBridge extends Component {
 }

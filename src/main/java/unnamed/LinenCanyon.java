@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenCanyon extends BaseComponent {
+public class LinenCanyon extends Component {
 }

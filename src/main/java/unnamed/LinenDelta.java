@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenDelta extends BaseComponent {
+public class LinenDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenFalcon extends BaseComponent {
+public class LinenFalcon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenHarbor extends BaseComponent {
+public class LinenHarbor extends Component {
 }

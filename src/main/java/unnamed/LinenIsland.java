@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenIsland extends BaseComponent {
+public class LinenIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenLantern extends BaseComponent {
+public class LinenLantern extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenMeadow extends BaseComponent {
+public class LinenMeadow extends Component {
 }

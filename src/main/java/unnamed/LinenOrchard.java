@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenOrchard extends BaseComponent {
+public class LinenOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenPrism extends BaseComponent {
+public class LinenPrism extends Component {
 }

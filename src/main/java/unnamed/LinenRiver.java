@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenRiver extends BaseComponent {
+public class LinenRiver extends Component {
 }

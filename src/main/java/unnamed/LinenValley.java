@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenValley extends BaseComponent {
+public class LinenValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinenWillow extends BaseComponent {
+public class LinenWillow extends Component {
 }

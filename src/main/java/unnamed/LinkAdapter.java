@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkAdapter extends BaseComponent {
+public class LinkAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkBinder extends BaseComponent {
+public class LinkBinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkBuilder extends BaseComponent {
+public class LinkBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkController extends BaseComponent {
+public class LinkController extends Component {
 }

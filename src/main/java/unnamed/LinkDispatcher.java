@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkDispatcher extends BaseComponent {
+public class LinkDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkFactory extends BaseComponent {
+public class LinkFactory extends Component {
 }

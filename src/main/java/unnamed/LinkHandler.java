@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkHandler extends BaseComponent {
+public class LinkHandler extends Component {
 }

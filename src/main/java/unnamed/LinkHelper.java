@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkHelper extends BaseComponent {
+public class LinkHelper extends Component {
 }

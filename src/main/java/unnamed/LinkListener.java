@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkListener extends BaseComponent {
+public class LinkListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkLoader extends BaseComponent {
+public class LinkLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkManager extends BaseComponent {
+public class LinkManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkMonitor extends BaseComponent {
+public class LinkMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkObserver extends BaseComponent {
+public class LinkObserver extends Component {
 }

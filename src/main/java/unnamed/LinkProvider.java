@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkProvider extends BaseComponent {
+public class LinkProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkRegistry extends BaseComponent {
+public class LinkRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkResolver extends BaseComponent {
+public class LinkResolver extends Component {
 }

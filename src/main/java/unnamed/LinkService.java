@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkService extends BaseComponent {
+public class LinkService extends Component {
 }

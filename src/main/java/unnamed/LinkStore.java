@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkStore extends BaseComponent {
+public class LinkStore extends Component {
 }

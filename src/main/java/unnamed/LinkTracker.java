@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinkTracker extends BaseComponent {
+public class LinkTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Links extends BaseComponent {
+public class Links extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LinterService extends BaseComponent {
+public class LinterService extends Component {
 }

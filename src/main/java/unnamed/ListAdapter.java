@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListAdapter extends BaseComponent {
+public class ListAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListBinding extends BaseComponent {
+public class ListBinding extends Component {
 }

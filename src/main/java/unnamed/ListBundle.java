@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListBundle extends BaseComponent {
+public class ListBundle extends Component {
 }

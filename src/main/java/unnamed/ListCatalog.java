@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListCatalog extends BaseComponent {
+public class ListCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListComponent extends BaseComponent {
+public class ListComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListController extends BaseComponent {
+public class ListController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListElement extends BaseComponent {
+public class ListElement extends Component {
 }

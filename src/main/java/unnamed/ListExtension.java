@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListExtension extends BaseComponent {
+public class ListExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListFacility extends BaseComponent {
+public class ListFacility extends Component {
 }

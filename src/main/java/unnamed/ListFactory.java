@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListFactory extends BaseComponent {
+public class ListFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListFeature extends BaseComponent {
+public class ListFeature extends Component {
 }

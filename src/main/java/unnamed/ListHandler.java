@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListHandler extends BaseComponent {
+public class ListHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListKit extends BaseComponent {
+public class ListKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListLibrary extends BaseComponent {
+public class ListLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListManager extends BaseComponent {
+public class ListManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListModule extends BaseComponent {
+public class ListModule extends Component {
 }

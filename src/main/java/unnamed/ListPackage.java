@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListPackage extends BaseComponent {
+public class ListPackage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListPart extends BaseComponent {
+public class ListPart extends Component {
 }

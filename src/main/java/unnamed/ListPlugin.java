@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListPlugin extends BaseComponent {
+public class ListPlugin extends Component {
 }

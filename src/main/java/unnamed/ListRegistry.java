@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListRegistry extends BaseComponent {
+public class ListRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListResources extends BaseComponent {
+public class ListResources extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListSection extends BaseComponent {
+public class ListSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListService extends BaseComponent {
+public class ListService extends Component {
 }

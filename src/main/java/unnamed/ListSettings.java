@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListSettings extends BaseComponent {
+public class ListSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListSubsystem extends BaseComponent {
+public class ListSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListSupport extends BaseComponent {
+public class ListSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListUnit extends BaseComponent {
+public class ListUnit extends Component {
 }

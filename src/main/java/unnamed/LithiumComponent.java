@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LithiumComponent extends BaseComponent {
+public class LithiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LivermoriumComponent extends BaseComponent {
+public class LivermoriumComponent extends Component {
 }

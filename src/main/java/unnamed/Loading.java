@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Loading extends BaseComponent {
+public class Loading extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LoamComponent extends BaseComponent {
+public class LoamComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Locale extends BaseComponent {
+public class Locale extends Component {
 }

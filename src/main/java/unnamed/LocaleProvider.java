@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LocaleProvider extends BaseComponent {
+public class LocaleProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LocaleService extends BaseComponent {
+public class LocaleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Localizer extends BaseComponent {
+public class Localizer extends Component {
 }

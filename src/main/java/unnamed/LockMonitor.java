@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LockMonitor extends BaseComponent {
+public class LockMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LocustComponent extends BaseComponent {
+public class LocustComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LogComponent extends BaseComponent {
+public class LogComponent extends Component {
 }

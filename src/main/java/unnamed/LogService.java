@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LogService extends BaseComponent {
+public class LogService extends Component {
 }

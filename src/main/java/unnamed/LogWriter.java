@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LogWriter extends BaseComponent {
+public class LogWriter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Logger extends BaseComponent {
+public class Logger extends Component {
 }

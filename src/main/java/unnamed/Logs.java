@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Logs extends BaseComponent {
+public class Logs extends Component {
 }

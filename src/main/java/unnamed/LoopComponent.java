@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LoopComponent extends BaseComponent {
+public class LoopComponent extends Component {
 }

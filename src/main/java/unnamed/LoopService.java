@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LoopService extends BaseComponent {
+public class LoopService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Loops extends BaseComponent {
+public class Loops extends Component {
 }

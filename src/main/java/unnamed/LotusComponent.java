@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LotusComponent extends BaseComponent {
+public class LotusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LotusService extends BaseComponent {
+public class LotusService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LuminanceRegistry extends BaseComponent {
+public class LuminanceRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarAnchor extends BaseComponent {
+public class LunarAnchor extends Component {
 }

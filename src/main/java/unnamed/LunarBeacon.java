@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarBeacon extends BaseComponent {
+public class LunarBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarCanyon extends BaseComponent {
+public class LunarCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarCascade extends BaseComponent {
+public class LunarCascade extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarDelta extends BaseComponent {
+public class LunarDelta extends Component {
 }

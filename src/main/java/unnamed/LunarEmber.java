@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarEmber extends BaseComponent {
+public class LunarEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarFjord extends BaseComponent {
+public class LunarFjord extends Component {
 }

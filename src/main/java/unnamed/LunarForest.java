@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarForest extends BaseComponent {
+public class LunarForest extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarGlacier extends BaseComponent {
+public class LunarGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarGrove extends BaseComponent {
+public class LunarGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarHarbor extends BaseComponent {
+public class LunarHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarIsland extends BaseComponent {
+public class LunarIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarJetty extends BaseComponent {
+public class LunarJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarKestrel extends BaseComponent {
+public class LunarKestrel extends Component {
 }

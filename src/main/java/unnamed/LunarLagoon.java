@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarLagoon extends BaseComponent {
+public class LunarLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarMeadow extends BaseComponent {
+public class LunarMeadow extends Component {
 }

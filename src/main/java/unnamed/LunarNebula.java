@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarNebula extends BaseComponent {
+public class LunarNebula extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarOrchard extends BaseComponent {
+public class LunarOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarPrairie extends BaseComponent {
+public class LunarPrairie extends Component {
 }

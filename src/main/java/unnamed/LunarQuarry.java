@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarQuarry extends BaseComponent {
+public class LunarQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarRidge extends BaseComponent {
+public class LunarRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarRiver extends BaseComponent {
+public class LunarRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarSummit extends BaseComponent {
+public class LunarSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarThicket extends BaseComponent {
+public class LunarThicket extends Component {
 }

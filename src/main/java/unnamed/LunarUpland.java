@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarUpland extends BaseComponent {
+public class LunarUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarValley extends BaseComponent {
+public class LunarValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarWillow extends BaseComponent {
+public class LunarWillow extends Component {
 }

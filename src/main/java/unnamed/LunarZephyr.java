@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LunarZephyr extends BaseComponent {
+public class LunarZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LupusComponent extends BaseComponent {
+public class LupusComponent extends Component {
 }

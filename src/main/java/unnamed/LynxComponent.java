@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LynxComponent extends BaseComponent {
+public class LynxComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LyraComponent extends BaseComponent {
+public class LyraComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LyraService extends BaseComponent {
+public class LyraService extends Component {
 }

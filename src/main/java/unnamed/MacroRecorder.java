@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MacroRecorder extends BaseComponent {
+public class MacroRecorder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MacroService extends BaseComponent {
+public class MacroService extends Component {
 }

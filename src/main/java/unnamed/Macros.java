@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Macros extends BaseComponent {
+public class Macros extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MagnesiumComponent extends BaseComponent {
+public class MagnesiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MagnoliaComponent extends BaseComponent {
+public class MagnoliaComponent extends Component {
 }

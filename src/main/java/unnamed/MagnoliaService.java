@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MagnoliaService extends BaseComponent {
+public class MagnoliaService extends Component {
 }

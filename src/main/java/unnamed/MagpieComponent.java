@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MagpieComponent extends BaseComponent {
+public class MagpieComponent extends Component {
 }

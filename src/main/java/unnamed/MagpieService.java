@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MagpieService extends BaseComponent {
+public class MagpieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MahoganyComponent extends BaseComponent {
+public class MahoganyComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MahoganyService extends BaseComponent {
+public class MahoganyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MailerService extends BaseComponent {
+public class MailerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MallardService extends BaseComponent {
+public class MallardService extends Component {
 }

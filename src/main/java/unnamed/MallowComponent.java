@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MallowComponent extends BaseComponent {
+public class MallowComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ManganeseComponent extends BaseComponent {
+public class ManganeseComponent extends Component {
 }

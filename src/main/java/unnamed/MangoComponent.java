@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MangoComponent extends BaseComponent {
+public class MangoComponent extends Component {
 }

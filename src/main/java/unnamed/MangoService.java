@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MangoService extends BaseComponent {
+public class MangoService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MangroveComponent extends BaseComponent {
+public class MangroveComponent extends Component {
 }

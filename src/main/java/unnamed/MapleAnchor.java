@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleAnchor extends BaseComponent {
+public class MapleAnchor extends Component {
 }

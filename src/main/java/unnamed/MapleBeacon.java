@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleBeacon extends BaseComponent {
+public class MapleBeacon extends Component {
 }

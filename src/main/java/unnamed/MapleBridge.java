@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleBridge extends BaseComponent {
+public class MapleBridge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleCanyon extends BaseComponent {
+public class MapleCanyon extends Component {
 }

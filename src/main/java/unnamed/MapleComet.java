@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleComet extends BaseComponent {
+public class MapleComet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleComponent extends BaseComponent {
+public class MapleComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleDelta extends BaseComponent {
+public class MapleDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleFalcon extends BaseComponent {
+public class MapleFalcon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleGarden extends BaseComponent {
+public class MapleGarden extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleHarbor extends BaseComponent {
+public class MapleHarbor extends Component {
 }

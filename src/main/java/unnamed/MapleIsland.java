@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleIsland extends BaseComponent {
+public class MapleIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleLantern extends BaseComponent {
+public class MapleLantern extends Component {
 }

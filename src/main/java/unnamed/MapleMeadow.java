@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleMeadow extends BaseComponent {
+public class MapleMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaplePrism extends BaseComponent {
+public class MaplePrism extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleQuarry extends BaseComponent {
+public class MapleQuarry extends Component {
 }

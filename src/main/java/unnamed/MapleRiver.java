@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleRiver extends BaseComponent {
+public class MapleRiver extends Component {
 }

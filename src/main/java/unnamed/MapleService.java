@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleService extends BaseComponent {
+public class MapleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleSummit extends BaseComponent {
+public class MapleSummit extends Component {
 }

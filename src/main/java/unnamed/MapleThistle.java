@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleThistle extends BaseComponent {
+public class MapleThistle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleValley extends BaseComponent {
+public class MapleValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MapleWillow extends BaseComponent {
+public class MapleWillow extends Component {
 }

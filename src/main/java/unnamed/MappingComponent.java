@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MappingComponent extends BaseComponent {
+public class MappingComponent extends Component {
 }

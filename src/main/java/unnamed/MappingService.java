@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MappingService extends BaseComponent {
+public class MappingService extends Component {
 }

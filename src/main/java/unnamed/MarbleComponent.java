@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarbleComponent extends BaseComponent {
+public class MarbleComponent extends Component {
 }

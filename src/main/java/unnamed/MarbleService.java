@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarbleService extends BaseComponent {
+public class MarbleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarigoldComponent extends BaseComponent {
+public class MarigoldComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarigoldService extends BaseComponent {
+public class MarigoldService extends Component {
 }

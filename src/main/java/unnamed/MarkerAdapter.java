@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerAdapter extends BaseComponent {
+public class MarkerAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerBinder extends BaseComponent {
+public class MarkerBinder extends Component {
 }

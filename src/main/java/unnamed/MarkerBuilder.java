@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerBuilder extends BaseComponent {
+public class MarkerBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerComponent extends BaseComponent {
+public class MarkerComponent extends Component {
 }

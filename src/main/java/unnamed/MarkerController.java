@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerController extends BaseComponent {
+public class MarkerController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerDispatcher extends BaseComponent {
+public class MarkerDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerFactory extends BaseComponent {
+public class MarkerFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerHandler extends BaseComponent {
+public class MarkerHandler extends Component {
 }

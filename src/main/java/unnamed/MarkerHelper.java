@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerHelper extends BaseComponent {
+public class MarkerHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerListener extends BaseComponent {
+public class MarkerListener extends Component {
 }

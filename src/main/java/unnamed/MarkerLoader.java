@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerLoader extends BaseComponent {
+public class MarkerLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerManager extends BaseComponent {
+public class MarkerManager extends Component {
 }

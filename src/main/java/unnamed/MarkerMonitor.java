@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerMonitor extends BaseComponent {
+public class MarkerMonitor extends Component {
 }

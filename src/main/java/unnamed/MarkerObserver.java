@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerObserver extends BaseComponent {
+public class MarkerObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerProvider extends BaseComponent {
+public class MarkerProvider extends Component {
 }

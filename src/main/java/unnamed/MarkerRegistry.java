@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerRegistry extends BaseComponent {
+public class MarkerRegistry extends Component {
 }

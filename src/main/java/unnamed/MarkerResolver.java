@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerResolver extends BaseComponent {
+public class MarkerResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerService extends BaseComponent {
+public class MarkerService extends Component {
 }

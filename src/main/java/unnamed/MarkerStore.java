@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerStore extends BaseComponent {
+public class MarkerStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkerTracker extends BaseComponent {
+public class MarkerTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Markers extends BaseComponent {
+public class Markers extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarkupRenderer extends BaseComponent {
+public class MarkupRenderer extends Component {
 }

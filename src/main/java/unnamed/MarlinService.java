@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarlinService extends BaseComponent {
+public class MarlinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonAnchorService extends BaseComponent {
+public class MaroonAnchorService extends Component {
 }

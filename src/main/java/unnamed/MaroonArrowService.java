@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonArrowService extends BaseComponent {
+public class MaroonArrowService extends Component {
 }

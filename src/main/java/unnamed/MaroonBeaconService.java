@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonBeaconService extends BaseComponent {
+public class MaroonBeaconService extends Component {
 }

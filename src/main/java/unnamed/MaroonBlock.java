@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonBlock extends BaseComponent {
+public class MaroonBlock extends Component {
 }

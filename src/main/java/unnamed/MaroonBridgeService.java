@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonBridgeService extends BaseComponent {
+public class MaroonBridgeService extends Component {
 }

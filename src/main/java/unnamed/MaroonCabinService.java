@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonCabinService extends BaseComponent {
+public class MaroonCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonCanyonService extends BaseComponent {
+public class MaroonCanyonService extends Component {
 }

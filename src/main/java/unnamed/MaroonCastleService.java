@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonCastleService extends BaseComponent {
+public class MaroonCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonCell extends BaseComponent {
+public class MaroonCell extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonCometService extends BaseComponent {
+public class MaroonCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonCraneService extends BaseComponent {
+public class MaroonCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonDeltaService extends BaseComponent {
+public class MaroonDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonElement extends BaseComponent {
+public class MaroonElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonEmberService extends BaseComponent {
+public class MaroonEmberService extends Component {
 }

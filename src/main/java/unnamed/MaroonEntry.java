@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonEntry extends BaseComponent {
+public class MaroonEntry extends Component {
 }

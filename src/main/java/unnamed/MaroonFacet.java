@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonFacet extends BaseComponent {
+public class MaroonFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonFalconService extends BaseComponent {
+public class MaroonFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonForestService extends BaseComponent {
+public class MaroonForestService extends Component {
 }

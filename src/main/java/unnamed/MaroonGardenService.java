@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonGardenService extends BaseComponent {
+public class MaroonGardenService extends Component {
 }

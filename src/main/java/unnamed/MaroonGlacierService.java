@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonGlacierService extends BaseComponent {
+public class MaroonGlacierService extends Component {
 }

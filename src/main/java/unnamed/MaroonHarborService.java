@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonHarborService extends BaseComponent {
+public class MaroonHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonHarvestService extends BaseComponent {
+public class MaroonHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonIslandService extends BaseComponent {
+public class MaroonIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonLanternService extends BaseComponent {
+public class MaroonLanternService extends Component {
 }

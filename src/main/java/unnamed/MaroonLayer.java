@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonLayer extends BaseComponent {
+public class MaroonLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonLink extends BaseComponent {
+public class MaroonLink extends Component {
 }

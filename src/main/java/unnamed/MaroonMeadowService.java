@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonMeadowService extends BaseComponent {
+public class MaroonMeadowService extends Component {
 }

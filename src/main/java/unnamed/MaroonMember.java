@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonMember extends BaseComponent {
+public class MaroonMember extends Component {
 }

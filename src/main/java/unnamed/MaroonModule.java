@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonModule extends BaseComponent {
+public class MaroonModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonNode extends BaseComponent {
+public class MaroonNode extends Component {
 }

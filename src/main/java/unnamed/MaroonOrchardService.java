@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonOrchardService extends BaseComponent {
+public class MaroonOrchardService extends Component {
 }

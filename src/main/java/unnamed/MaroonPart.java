@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonPart extends BaseComponent {
+public class MaroonPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonPiece extends BaseComponent {
+public class MaroonPiece extends Component {
 }

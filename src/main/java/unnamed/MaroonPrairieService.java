@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonPrairieService extends BaseComponent {
+public class MaroonPrairieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonQuarryService extends BaseComponent {
+public class MaroonQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonRiverService extends BaseComponent {
+public class MaroonRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonSection extends BaseComponent {
+public class MaroonSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonSegment extends BaseComponent {
+public class MaroonSegment extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonShard extends BaseComponent {
+public class MaroonShard extends Component {
 }

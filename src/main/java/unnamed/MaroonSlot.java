@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonSlot extends BaseComponent {
+public class MaroonSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonStage extends BaseComponent {
+public class MaroonStage extends Component {
 }

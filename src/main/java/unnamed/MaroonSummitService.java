@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonSummitService extends BaseComponent {
+public class MaroonSummitService extends Component {
 }

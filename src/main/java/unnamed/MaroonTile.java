@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonTile extends BaseComponent {
+public class MaroonTile extends Component {
 }

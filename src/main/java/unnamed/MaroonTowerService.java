@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonTowerService extends BaseComponent {
+public class MaroonTowerService extends Component {
 }

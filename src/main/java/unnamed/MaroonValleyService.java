@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonValleyService extends BaseComponent {
+public class MaroonValleyService extends Component {
 }

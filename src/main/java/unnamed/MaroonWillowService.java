@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaroonWillowService extends BaseComponent {
+public class MaroonWillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MarshComponent extends BaseComponent {
+public class MarshComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaskRegistry extends BaseComponent {
+public class MaskRegistry extends Component {
 }

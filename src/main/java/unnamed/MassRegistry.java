@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MassRegistry extends BaseComponent {
+public class MassRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Master extends BaseComponent {
+public class Master extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaterialLibrary extends BaseComponent {
+public class MaterialLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaterialRegistry extends BaseComponent {
+public class MaterialRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MatrixRegistry extends BaseComponent {
+public class MatrixRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MeadowComponent extends BaseComponent {
+public class MeadowComponent extends Component {
 }

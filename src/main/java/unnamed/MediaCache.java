@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MediaCache extends BaseComponent {
+public class MediaCache extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MeitneriumComponent extends BaseComponent {
+public class MeitneriumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowAnchor extends BaseComponent {
+public class MellowAnchor extends Component {
 }

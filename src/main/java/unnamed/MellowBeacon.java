@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowBeacon extends BaseComponent {
+public class MellowBeacon extends Component {
 }

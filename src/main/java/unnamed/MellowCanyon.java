@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowCanyon extends BaseComponent {
+public class MellowCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowCascade extends BaseComponent {
+public class MellowCascade extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowDelta extends BaseComponent {
+public class MellowDelta extends Component {
 }

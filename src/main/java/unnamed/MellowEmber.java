@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowEmber extends BaseComponent {
+public class MellowEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowFjord extends BaseComponent {
+public class MellowFjord extends Component {
 }

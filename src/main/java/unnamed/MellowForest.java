@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowForest extends BaseComponent {
+public class MellowForest extends Component {
 }

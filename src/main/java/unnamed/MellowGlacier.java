@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowGlacier extends BaseComponent {
+public class MellowGlacier extends Component {
 }

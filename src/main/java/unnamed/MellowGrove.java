@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowGrove extends BaseComponent {
+public class MellowGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowHarbor extends BaseComponent {
+public class MellowHarbor extends Component {
 }

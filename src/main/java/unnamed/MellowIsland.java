@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowIsland extends BaseComponent {
+public class MellowIsland extends Component {
 }

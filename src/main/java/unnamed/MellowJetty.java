@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowJetty extends BaseComponent {
+public class MellowJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowKestrel extends BaseComponent {
+public class MellowKestrel extends Component {
 }

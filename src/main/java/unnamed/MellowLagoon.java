@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowLagoon extends BaseComponent {
+public class MellowLagoon extends Component {
 }

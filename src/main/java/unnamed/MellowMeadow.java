@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowMeadow extends BaseComponent {
+public class MellowMeadow extends Component {
 }

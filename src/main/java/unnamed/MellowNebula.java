@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowNebula extends BaseComponent {
+public class MellowNebula extends Component {
 }

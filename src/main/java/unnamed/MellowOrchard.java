@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowOrchard extends BaseComponent {
+public class MellowOrchard extends Component {
 }

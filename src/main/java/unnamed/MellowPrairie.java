@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowPrairie extends BaseComponent {
+public class MellowPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowQuarry extends BaseComponent {
+public class MellowQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowRidge extends BaseComponent {
+public class MellowRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowRiver extends BaseComponent {
+public class MellowRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowSummit extends BaseComponent {
+public class MellowSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowThicket extends BaseComponent {
+public class MellowThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowUpland extends BaseComponent {
+public class MellowUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowValley extends BaseComponent {
+public class MellowValley extends Component {
 }

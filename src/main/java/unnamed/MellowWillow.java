@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowWillow extends BaseComponent {
+public class MellowWillow extends Component {
 }

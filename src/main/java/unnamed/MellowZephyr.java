@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MellowZephyr extends BaseComponent {
+public class MellowZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MemoryService extends BaseComponent {
+public class MemoryService extends Component {
 }

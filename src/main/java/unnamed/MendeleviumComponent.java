@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MendeleviumComponent extends BaseComponent {
+public class MendeleviumComponent extends Component {
 }

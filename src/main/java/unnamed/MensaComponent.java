@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MensaComponent extends BaseComponent {
+public class MensaComponent extends Component {
 }

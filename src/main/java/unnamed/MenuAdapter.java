@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuAdapter extends BaseComponent {
+public class MenuAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuBinder extends BaseComponent {
+public class MenuBinder extends Component {
 }

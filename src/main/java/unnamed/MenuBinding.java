@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuBinding extends BaseComponent {
+public class MenuBinding extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuBuilder extends BaseComponent {
+public class MenuBuilder extends Component {
 }

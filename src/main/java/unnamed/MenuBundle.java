@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuBundle extends BaseComponent {
+public class MenuBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuCatalog extends BaseComponent {
+public class MenuCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuComponent extends BaseComponent {
+public class MenuComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuController extends BaseComponent {
+public class MenuController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuDispatcher extends BaseComponent {
+public class MenuDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuElement extends BaseComponent {
+public class MenuElement extends Component {
 }

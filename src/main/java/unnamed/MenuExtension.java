@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuExtension extends BaseComponent {
+public class MenuExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuFacility extends BaseComponent {
+public class MenuFacility extends Component {
 }

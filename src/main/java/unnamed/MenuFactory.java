@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuFactory extends BaseComponent {
+public class MenuFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuFeature extends BaseComponent {
+public class MenuFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuHandler extends BaseComponent {
+public class MenuHandler extends Component {
 }

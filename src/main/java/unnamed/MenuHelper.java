@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuHelper extends BaseComponent {
+public class MenuHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuKit extends BaseComponent {
+public class MenuKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuLibrary extends BaseComponent {
+public class MenuLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuListener extends BaseComponent {
+public class MenuListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuLoader extends BaseComponent {
+public class MenuLoader extends Component {
 }

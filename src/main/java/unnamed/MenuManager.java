@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuManager extends BaseComponent {
+public class MenuManager extends Component {
 }

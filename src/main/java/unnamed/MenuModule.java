@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuModule extends BaseComponent {
+public class MenuModule extends Component {
 }

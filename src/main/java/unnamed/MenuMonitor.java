@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuMonitor extends BaseComponent {
+public class MenuMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuObserver extends BaseComponent {
+public class MenuObserver extends Component {
 }

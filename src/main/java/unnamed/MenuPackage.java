@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuPackage extends BaseComponent {
+public class MenuPackage extends Component {
 }

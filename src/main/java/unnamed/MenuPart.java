@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuPart extends BaseComponent {
+public class MenuPart extends Component {
 }

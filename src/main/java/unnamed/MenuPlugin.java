@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuPlugin extends BaseComponent {
+public class MenuPlugin extends Component {
 }

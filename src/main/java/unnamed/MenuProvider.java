@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuProvider extends BaseComponent {
+public class MenuProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuRegistry extends BaseComponent {
+public class MenuRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuResolver extends BaseComponent {
+public class MenuResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuResources extends BaseComponent {
+public class MenuResources extends Component {
 }

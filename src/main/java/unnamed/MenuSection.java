@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuSection extends BaseComponent {
+public class MenuSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuService extends BaseComponent {
+public class MenuService extends Component {
 }

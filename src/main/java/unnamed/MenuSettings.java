@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuSettings extends BaseComponent {
+public class MenuSettings extends Component {
 }

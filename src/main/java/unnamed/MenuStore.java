@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuStore extends BaseComponent {
+public class MenuStore extends Component {
 }

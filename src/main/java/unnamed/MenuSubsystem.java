@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuSubsystem extends BaseComponent {
+public class MenuSubsystem extends Component {
 }

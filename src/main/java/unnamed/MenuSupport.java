@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuSupport extends BaseComponent {
+public class MenuSupport extends Component {
 }

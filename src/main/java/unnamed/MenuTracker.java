@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuTracker extends BaseComponent {
+public class MenuTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenuUnit extends BaseComponent {
+public class MenuUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MenubarRegistry extends BaseComponent {
+public class MenubarRegistry extends Component {
 }

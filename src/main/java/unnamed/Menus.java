@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Menus extends BaseComponent {
+public class Menus extends Component {
 }

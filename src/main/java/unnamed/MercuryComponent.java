@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MercuryComponent extends BaseComponent {
+public class MercuryComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MergeResolver extends BaseComponent {
+public class MergeResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MesaComponent extends BaseComponent {
+public class MesaComponent extends Component {
 }

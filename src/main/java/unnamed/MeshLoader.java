@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MeshLoader extends BaseComponent {
+public class MeshLoader extends Component {
 }

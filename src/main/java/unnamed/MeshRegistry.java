@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MeshRegistry extends BaseComponent {
+public class MeshRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MessageBroker extends BaseComponent {
+public class MessageBroker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MessageComponent extends BaseComponent {
+public class MessageComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MeterComponent extends BaseComponent {
+public class MeterComponent extends Component {
 }

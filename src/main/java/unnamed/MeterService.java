@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MeterService extends BaseComponent {
+public class MeterService extends Component {
 }

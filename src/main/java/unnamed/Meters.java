@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Meters extends BaseComponent {
+public class Meters extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MetricsCollector extends BaseComponent {
+public class MetricsCollector extends Component {
 }

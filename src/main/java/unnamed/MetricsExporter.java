@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MetricsExporter extends BaseComponent {
+public class MetricsExporter extends Component {
 }

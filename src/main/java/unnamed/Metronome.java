@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Metronome extends BaseComponent {
+public class Metronome extends Component {
 }

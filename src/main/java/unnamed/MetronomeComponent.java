@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MetronomeComponent extends BaseComponent {
+public class MetronomeComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MetronomeService extends BaseComponent {
+public class MetronomeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MicaComponent extends BaseComponent {
+public class MicaComponent extends Component {
 }

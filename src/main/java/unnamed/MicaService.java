@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MicaService extends BaseComponent {
+public class MicaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MicroscopiumComponent extends BaseComponent {
+public class MicroscopiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Midi extends BaseComponent {
+public class Midi extends Component {
 }

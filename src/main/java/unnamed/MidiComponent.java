@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MidiComponent extends BaseComponent {
+public class MidiComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MidiLearnService extends BaseComponent {
+public class MidiLearnService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MidiService extends BaseComponent {
+public class MidiService extends Component {
 }

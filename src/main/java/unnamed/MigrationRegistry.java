@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MigrationRegistry extends BaseComponent {
+public class MigrationRegistry extends Component {
 }

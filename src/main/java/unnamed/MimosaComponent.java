@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MimosaComponent extends BaseComponent {
+public class MimosaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MimosaService extends BaseComponent {
+public class MimosaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MinimapRenderer extends BaseComponent {
+public class MinimapRenderer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MinimapService extends BaseComponent {
+public class MinimapService extends Component {
 }

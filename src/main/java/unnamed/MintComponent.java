@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MintComponent extends BaseComponent {
+public class MintComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MintakaService extends BaseComponent {
+public class MintakaService extends Component {
 }

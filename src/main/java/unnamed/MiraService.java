@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MiraService extends BaseComponent {
+public class MiraService extends Component {
 }

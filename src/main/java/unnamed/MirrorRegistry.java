@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MirrorRegistry extends BaseComponent {
+public class MirrorRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MistComponent extends BaseComponent {
+public class MistComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MistService extends BaseComponent {
+public class MistService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Mixer extends BaseComponent {
+public class Mixer extends Component {
 }

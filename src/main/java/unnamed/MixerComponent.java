@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MixerComponent extends BaseComponent {
+public class MixerComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MixerService extends BaseComponent {
+public class MixerService extends Component {
 }

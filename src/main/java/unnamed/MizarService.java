@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MizarService extends BaseComponent {
+public class MizarService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Modal extends BaseComponent {
+public class Modal extends Component {
 }

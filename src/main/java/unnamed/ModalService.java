@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ModalService extends BaseComponent {
+public class ModalService extends Component {
 }

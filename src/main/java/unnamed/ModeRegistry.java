@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ModeRegistry extends BaseComponent {
+public class ModeRegistry extends Component {
 }

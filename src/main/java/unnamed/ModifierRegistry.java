@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ModifierRegistry extends BaseComponent {
+public class ModifierRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ModulationService extends BaseComponent {
+public class ModulationService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Modulators extends BaseComponent {
+public class Modulators extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MolybdenumComponent extends BaseComponent {
+public class MolybdenumComponent extends Component {
 }

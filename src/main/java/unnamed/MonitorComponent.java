@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MonitorComponent extends BaseComponent {
+public class MonitorComponent extends Component {
 }

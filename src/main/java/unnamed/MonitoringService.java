@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MonitoringService extends BaseComponent {
+public class MonitoringService extends Component {
 }

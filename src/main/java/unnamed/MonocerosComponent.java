@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MonocerosComponent extends BaseComponent {
+public class MonocerosComponent extends Component {
 }

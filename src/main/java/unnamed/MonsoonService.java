@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MonsoonService extends BaseComponent {
+public class MonsoonService extends Component {
 }

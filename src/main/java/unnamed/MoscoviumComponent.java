@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MoscoviumComponent extends BaseComponent {
+public class MoscoviumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MossComponent extends BaseComponent {
+public class MossComponent extends Component {
 }

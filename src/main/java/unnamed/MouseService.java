@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MouseService extends BaseComponent {
+public class MouseService extends Component {
 }

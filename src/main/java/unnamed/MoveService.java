@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MoveService extends BaseComponent {
+public class MoveService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MovementRegistry extends BaseComponent {
+public class MovementRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MuComponent extends BaseComponent {
+public class MuComponent extends Component {
 }

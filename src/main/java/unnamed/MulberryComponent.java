@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MulberryComponent extends BaseComponent {
+public class MulberryComponent extends Component {
 }

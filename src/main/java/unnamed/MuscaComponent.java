@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MuscaComponent extends BaseComponent {
+public class MuscaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MustardComponent extends BaseComponent {
+public class MustardComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MuteComponent extends BaseComponent {
+public class MuteComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MuteService extends BaseComponent {
+public class MuteService extends Component {
 }

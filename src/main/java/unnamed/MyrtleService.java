@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MyrtleService extends BaseComponent {
+public class MyrtleService extends Component {
 }

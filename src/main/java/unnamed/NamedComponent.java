@@ -5,7 +5,7 @@ import java.util.List;
 
 // A registry, module or document: its name, its parts in install order and the container it was
 // added to.
-public class NamedComponent extends BaseComponent {
+public class NamedComponent extends Component {
     private final String name;
     private final List parts = new ArrayList();
     private ServiceNesting owner;
@@ -22,11 +22,11 @@ public class NamedComponent extends BaseComponent {
         return parts;
     }
 
-    protected void install(BaseComponent part) {
+    protected void install(Component part) {
         parts.add(part);
     }
 
-    protected void addComponent(BaseComponent part) {
+    protected void addComponent(Component part) {
         install(part);
     }
 

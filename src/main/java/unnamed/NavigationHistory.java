@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavigationHistory extends BaseComponent {
+public class NavigationHistory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavigationService extends BaseComponent {
+public class NavigationService extends Component {
 }

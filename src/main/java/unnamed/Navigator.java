@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Navigator extends BaseComponent {
+public class Navigator extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyCell extends BaseComponent {
+public class NavyCell extends Component {
 }

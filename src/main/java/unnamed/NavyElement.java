@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyElement extends BaseComponent {
+public class NavyElement extends Component {
 }

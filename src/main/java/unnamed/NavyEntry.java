@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyEntry extends BaseComponent {
+public class NavyEntry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyFacet extends BaseComponent {
+public class NavyFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyItem extends BaseComponent {
+public class NavyItem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyLayer extends BaseComponent {
+public class NavyLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyLink extends BaseComponent {
+public class NavyLink extends Component {
 }

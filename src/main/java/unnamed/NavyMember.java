@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyMember extends BaseComponent {
+public class NavyMember extends Component {
 }

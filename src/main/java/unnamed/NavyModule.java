@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyModule extends BaseComponent {
+public class NavyModule extends Component {
 }

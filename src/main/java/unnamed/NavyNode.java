@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyNode extends BaseComponent {
+public class NavyNode extends Component {
 }

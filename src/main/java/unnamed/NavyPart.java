@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyPart extends BaseComponent {
+public class NavyPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyPiece extends BaseComponent {
+public class NavyPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavySection extends BaseComponent {
+public class NavySection extends Component {
 }

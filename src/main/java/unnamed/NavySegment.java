@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavySegment extends BaseComponent {
+public class NavySegment extends Component {
 }

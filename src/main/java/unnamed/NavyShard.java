@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyShard extends BaseComponent {
+public class NavyShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavySlot extends BaseComponent {
+public class NavySlot extends Component {
 }

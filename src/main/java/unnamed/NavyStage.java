@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyStage extends BaseComponent {
+public class NavyStage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyTile extends BaseComponent {
+public class NavyTile extends Component {
 }

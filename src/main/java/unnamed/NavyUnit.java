@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavyUnit extends BaseComponent {
+public class NavyUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NectarComponent extends BaseComponent {
+public class NectarComponent extends Component {
 }

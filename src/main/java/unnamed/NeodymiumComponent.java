@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NeodymiumComponent extends BaseComponent {
+public class NeodymiumComponent extends Component {
 }

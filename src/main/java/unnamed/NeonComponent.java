@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NeonComponent extends BaseComponent {
+public class NeonComponent extends Component {
 }

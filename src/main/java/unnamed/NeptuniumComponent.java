@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NeptuniumComponent extends BaseComponent {
+public class NeptuniumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NettleComponent extends BaseComponent {
+public class NettleComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NetworkClient extends BaseComponent {
+public class NetworkClient extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NetworkRegistry extends BaseComponent {
+public class NetworkRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NetworkThrottle extends BaseComponent {
+public class NetworkThrottle extends Component {
 }

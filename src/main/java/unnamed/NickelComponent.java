@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NickelComponent extends BaseComponent {
+public class NickelComponent extends Component {
 }

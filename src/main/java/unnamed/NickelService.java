@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NickelService extends BaseComponent {
+public class NickelService extends Component {
 }

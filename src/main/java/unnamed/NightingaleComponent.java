@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NightingaleComponent extends BaseComponent {
+public class NightingaleComponent extends Component {
 }

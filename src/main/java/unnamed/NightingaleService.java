@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NightingaleService extends BaseComponent {
+public class NightingaleService extends Component {
 }

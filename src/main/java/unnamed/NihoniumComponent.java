@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NihoniumComponent extends BaseComponent {
+public class NihoniumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NimbusService extends BaseComponent {
+public class NimbusService extends Component {
 }

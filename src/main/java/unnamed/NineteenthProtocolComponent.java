@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NineteenthProtocolComponent extends BaseComponent {
+public class NineteenthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NinetiethProtocolComponent extends BaseComponent {
+public class NinetiethProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NinetyFifthProtocolComponent extends BaseComponent {
+public class NinetyFifthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NinetyFirstProtocolComponent extends BaseComponent {
+public class NinetyFirstProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NinetyFourthProtocolComponent extends BaseComponent {
+public class NinetyFourthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NinetySecondProtocolComponent extends BaseComponent {
+public class NinetySecondProtocolComponent extends Component {
 }

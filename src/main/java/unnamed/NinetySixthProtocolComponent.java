@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NinetySixthProtocolComponent extends BaseComponent {
+public class NinetySixthProtocolComponent extends Component {
 }

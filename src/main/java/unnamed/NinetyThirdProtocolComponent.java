@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NinetyThirdProtocolComponent extends BaseComponent {
+public class NinetyThirdProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NinthProtocolComponent extends BaseComponent {
+public class NinthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NiobiumComponent extends BaseComponent {
+public class NiobiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NitrogenComponent extends BaseComponent {
+public class NitrogenComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobeliumComponent extends BaseComponent {
+public class NobeliumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleAnchor extends BaseComponent {
+public class NobleAnchor extends Component {
 }

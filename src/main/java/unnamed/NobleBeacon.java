@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleBeacon extends BaseComponent {
+public class NobleBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleCanyon extends BaseComponent {
+public class NobleCanyon extends Component {
 }

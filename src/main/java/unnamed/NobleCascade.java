@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleCascade extends BaseComponent {
+public class NobleCascade extends Component {
 }

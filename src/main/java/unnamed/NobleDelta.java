@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleDelta extends BaseComponent {
+public class NobleDelta extends Component {
 }

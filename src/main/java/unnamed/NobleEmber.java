@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleEmber extends BaseComponent {
+public class NobleEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleFjord extends BaseComponent {
+public class NobleFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleForest extends BaseComponent {
+public class NobleForest extends Component {
 }

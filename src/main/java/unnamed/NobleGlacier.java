@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleGlacier extends BaseComponent {
+public class NobleGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleGrove extends BaseComponent {
+public class NobleGrove extends Component {
 }

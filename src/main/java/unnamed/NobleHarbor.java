@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleHarbor extends BaseComponent {
+public class NobleHarbor extends Component {
 }

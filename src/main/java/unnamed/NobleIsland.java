@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleIsland extends BaseComponent {
+public class NobleIsland extends Component {
 }

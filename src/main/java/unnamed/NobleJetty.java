@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleJetty extends BaseComponent {
+public class NobleJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleKestrel extends BaseComponent {
+public class NobleKestrel extends Component {
 }

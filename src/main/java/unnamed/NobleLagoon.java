@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleLagoon extends BaseComponent {
+public class NobleLagoon extends Component {
 }

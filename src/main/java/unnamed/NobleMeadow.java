@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleMeadow extends BaseComponent {
+public class NobleMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleNebula extends BaseComponent {
+public class NobleNebula extends Component {
 }

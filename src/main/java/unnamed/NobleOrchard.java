@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleOrchard extends BaseComponent {
+public class NobleOrchard extends Component {
 }

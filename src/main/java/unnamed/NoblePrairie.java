@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NoblePrairie extends BaseComponent {
+public class NoblePrairie extends Component {
 }

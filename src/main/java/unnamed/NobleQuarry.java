@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleQuarry extends BaseComponent {
+public class NobleQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleRidge extends BaseComponent {
+public class NobleRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleRiver extends BaseComponent {
+public class NobleRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleSummit extends BaseComponent {
+public class NobleSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleThicket extends BaseComponent {
+public class NobleThicket extends Component {
 }

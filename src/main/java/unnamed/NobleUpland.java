@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleUpland extends BaseComponent {
+public class NobleUpland extends Component {
 }

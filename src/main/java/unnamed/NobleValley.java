@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleValley extends BaseComponent {
+public class NobleValley extends Component {
 }

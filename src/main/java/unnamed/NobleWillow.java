@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleWillow extends BaseComponent {
+public class NobleWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NobleZephyr extends BaseComponent {
+public class NobleZephyr extends Component {
 }

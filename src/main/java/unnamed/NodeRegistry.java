@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NodeRegistry extends BaseComponent {
+public class NodeRegistry extends Component {
 }

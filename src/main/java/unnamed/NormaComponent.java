@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NormaComponent extends BaseComponent {
+public class NormaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NoteComponent extends BaseComponent {
+public class NoteComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NoteEditor extends BaseComponent {
+public class NoteEditor extends Component {
 }

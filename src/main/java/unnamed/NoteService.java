@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NoteService extends BaseComponent {
+public class NoteService extends Component {
 }

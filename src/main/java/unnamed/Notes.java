@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Notes extends BaseComponent {
+public class Notes extends Component {
 }

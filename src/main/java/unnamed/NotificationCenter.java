@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NotificationCenter extends BaseComponent {
+public class NotificationCenter extends Component {
 }

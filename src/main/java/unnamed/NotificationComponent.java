@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NotificationComponent extends BaseComponent {
+public class NotificationComponent extends Component {
 }

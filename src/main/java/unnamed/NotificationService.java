@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NotificationService extends BaseComponent {
+public class NotificationService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Notifications extends BaseComponent {
+public class Notifications extends Component {
 }

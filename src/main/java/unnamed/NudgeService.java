@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NudgeService extends BaseComponent {
+public class NudgeService extends Component {
 }

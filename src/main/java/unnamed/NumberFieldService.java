@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NumberFieldService extends BaseComponent {
+public class NumberFieldService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NuthatchComponent extends BaseComponent {
+public class NuthatchComponent extends Component {
 }

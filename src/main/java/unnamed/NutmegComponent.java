@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NutmegComponent extends BaseComponent {
+public class NutmegComponent extends Component {
 }

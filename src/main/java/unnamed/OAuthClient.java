@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OAuthClient extends BaseComponent {
+public class OAuthClient extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OakComponent extends BaseComponent {
+public class OakComponent extends Component {
 }

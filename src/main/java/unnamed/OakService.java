@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OakService extends BaseComponent {
+public class OakService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OasisComponent extends BaseComponent {
+public class OasisComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OberonComponent extends BaseComponent {
+public class OberonComponent extends Component {
 }

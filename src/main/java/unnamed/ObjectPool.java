@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ObjectPool extends BaseComponent {
+public class ObjectPool extends Component {
 }

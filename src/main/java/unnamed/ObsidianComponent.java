@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ObsidianComponent extends BaseComponent {
+public class ObsidianComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ObsidianService extends BaseComponent {
+public class ObsidianService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreAnchorService extends BaseComponent {
+public class OchreAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreArrowService extends BaseComponent {
+public class OchreArrowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreBeaconService extends BaseComponent {
+public class OchreBeaconService extends Component {
 }

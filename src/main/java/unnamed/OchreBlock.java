@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreBlock extends BaseComponent {
+public class OchreBlock extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreBridgeService extends BaseComponent {
+public class OchreBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreCabinService extends BaseComponent {
+public class OchreCabinService extends Component {
 }

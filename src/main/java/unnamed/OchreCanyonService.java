@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreCanyonService extends BaseComponent {
+public class OchreCanyonService extends Component {
 }

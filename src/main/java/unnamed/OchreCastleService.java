@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreCastleService extends BaseComponent {
+public class OchreCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreCell extends BaseComponent {
+public class OchreCell extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreCometService extends BaseComponent {
+public class OchreCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreCraneService extends BaseComponent {
+public class OchreCraneService extends Component {
 }

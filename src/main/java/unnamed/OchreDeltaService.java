@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreDeltaService extends BaseComponent {
+public class OchreDeltaService extends Component {
 }

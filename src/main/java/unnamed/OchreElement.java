@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreElement extends BaseComponent {
+public class OchreElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreEmberService extends BaseComponent {
+public class OchreEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreEntry extends BaseComponent {
+public class OchreEntry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreFacet extends BaseComponent {
+public class OchreFacet extends Component {
 }

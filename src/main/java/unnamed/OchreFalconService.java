@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreFalconService extends BaseComponent {
+public class OchreFalconService extends Component {
 }

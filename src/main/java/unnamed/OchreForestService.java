@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreForestService extends BaseComponent {
+public class OchreForestService extends Component {
 }

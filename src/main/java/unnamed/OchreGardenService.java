@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreGardenService extends BaseComponent {
+public class OchreGardenService extends Component {
 }

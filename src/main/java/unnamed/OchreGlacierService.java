@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreGlacierService extends BaseComponent {
+public class OchreGlacierService extends Component {
 }

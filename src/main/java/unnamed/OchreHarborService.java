@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreHarborService extends BaseComponent {
+public class OchreHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreHarvestService extends BaseComponent {
+public class OchreHarvestService extends Component {
 }

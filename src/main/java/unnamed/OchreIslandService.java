@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreIslandService extends BaseComponent {
+public class OchreIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreItem extends BaseComponent {
+public class OchreItem extends Component {
 }

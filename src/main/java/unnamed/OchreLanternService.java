@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreLanternService extends BaseComponent {
+public class OchreLanternService extends Component {
 }

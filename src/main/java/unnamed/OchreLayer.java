@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreLayer extends BaseComponent {
+public class OchreLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreLink extends BaseComponent {
+public class OchreLink extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreMeadowService extends BaseComponent {
+public class OchreMeadowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreMember extends BaseComponent {
+public class OchreMember extends Component {
 }

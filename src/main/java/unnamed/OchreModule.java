@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreModule extends BaseComponent {
+public class OchreModule extends Component {
 }

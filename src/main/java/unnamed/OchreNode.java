@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreNode extends BaseComponent {
+public class OchreNode extends Component {
 }

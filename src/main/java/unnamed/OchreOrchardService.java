@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreOrchardService extends BaseComponent {
+public class OchreOrchardService extends Component {
 }

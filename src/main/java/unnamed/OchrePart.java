@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchrePart extends BaseComponent {
+public class OchrePart extends Component {
 }

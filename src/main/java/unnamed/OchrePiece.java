@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchrePiece extends BaseComponent {
+public class OchrePiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchrePrairieService extends BaseComponent {
+public class OchrePrairieService extends Component {
 }

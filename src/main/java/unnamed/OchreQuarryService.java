@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreQuarryService extends BaseComponent {
+public class OchreQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreRiverService extends BaseComponent {
+public class OchreRiverService extends Component {
 }

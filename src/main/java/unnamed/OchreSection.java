@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreSection extends BaseComponent {
+public class OchreSection extends Component {
 }

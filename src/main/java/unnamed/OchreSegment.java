@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreSegment extends BaseComponent {
+public class OchreSegment extends Component {
 }

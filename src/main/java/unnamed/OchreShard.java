@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreShard extends BaseComponent {
+public class OchreShard extends Component {
 }

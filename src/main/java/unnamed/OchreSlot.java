@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreSlot extends BaseComponent {
+public class OchreSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreStage extends BaseComponent {
+public class OchreStage extends Component {
 }

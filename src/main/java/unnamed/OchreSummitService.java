@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreSummitService extends BaseComponent {
+public class OchreSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreTile extends BaseComponent {
+public class OchreTile extends Component {
 }

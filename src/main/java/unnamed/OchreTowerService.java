@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreTowerService extends BaseComponent {
+public class OchreTowerService extends Component {
 }

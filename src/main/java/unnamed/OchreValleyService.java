@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreValleyService extends BaseComponent {
+public class OchreValleyService extends Component {
 }

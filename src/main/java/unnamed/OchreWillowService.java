@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OchreWillowService extends BaseComponent {
+public class OchreWillowService extends Component {
 }

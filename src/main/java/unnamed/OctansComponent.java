@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OctansComponent extends BaseComponent {
+public class OctansComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OctopusService extends BaseComponent {
+public class OctopusService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveAnchor extends BaseComponent {
+public class OliveAnchor extends Component {
 }

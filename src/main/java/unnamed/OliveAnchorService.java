@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveAnchorService extends BaseComponent {
+public class OliveAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveArrowService extends BaseComponent {
+public class OliveArrowService extends Component {
 }

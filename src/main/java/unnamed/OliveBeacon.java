@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveBeacon extends BaseComponent {
+public class OliveBeacon extends Component {
 }

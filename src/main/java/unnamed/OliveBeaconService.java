@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveBeaconService extends BaseComponent {
+public class OliveBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveBridgeService extends BaseComponent {
+public class OliveBridgeService extends Component {
 }

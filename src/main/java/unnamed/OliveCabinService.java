@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveCabinService extends BaseComponent {
+public class OliveCabinService extends Component {
 }

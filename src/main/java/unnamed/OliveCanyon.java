@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveCanyon extends BaseComponent {
+public class OliveCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveCanyonService extends BaseComponent {
+public class OliveCanyonService extends Component {
 }

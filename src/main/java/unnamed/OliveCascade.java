@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveCascade extends BaseComponent {
+public class OliveCascade extends Component {
 }

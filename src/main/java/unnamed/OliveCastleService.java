@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveCastleService extends BaseComponent {
+public class OliveCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveCometService extends BaseComponent {
+public class OliveCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveComponent extends BaseComponent {
+public class OliveComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveCraneService extends BaseComponent {
+public class OliveCraneService extends Component {
 }

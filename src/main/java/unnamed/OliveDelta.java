@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveDelta extends BaseComponent {
+public class OliveDelta extends Component {
 }

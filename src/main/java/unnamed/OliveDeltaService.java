@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveDeltaService extends BaseComponent {
+public class OliveDeltaService extends Component {
 }

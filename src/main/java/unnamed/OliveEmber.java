@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveEmber extends BaseComponent {
+public class OliveEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveEmberService extends BaseComponent {
+public class OliveEmberService extends Component {
 }

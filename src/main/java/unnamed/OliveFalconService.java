@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveFalconService extends BaseComponent {
+public class OliveFalconService extends Component {
 }

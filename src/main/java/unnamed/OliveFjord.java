@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveFjord extends BaseComponent {
+public class OliveFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveForest extends BaseComponent {
+public class OliveForest extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveForestService extends BaseComponent {
+public class OliveForestService extends Component {
 }

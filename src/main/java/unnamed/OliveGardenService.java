@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveGardenService extends BaseComponent {
+public class OliveGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveGlacier extends BaseComponent {
+public class OliveGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveGlacierService extends BaseComponent {
+public class OliveGlacierService extends Component {
 }

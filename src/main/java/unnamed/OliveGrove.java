@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveGrove extends BaseComponent {
+public class OliveGrove extends Component {
 }

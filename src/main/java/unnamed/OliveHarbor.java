@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveHarbor extends BaseComponent {
+public class OliveHarbor extends Component {
 }

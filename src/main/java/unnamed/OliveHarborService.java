@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveHarborService extends BaseComponent {
+public class OliveHarborService extends Component {
 }

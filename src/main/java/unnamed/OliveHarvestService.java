@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveHarvestService extends BaseComponent {
+public class OliveHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveIsland extends BaseComponent {
+public class OliveIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveIslandService extends BaseComponent {
+public class OliveIslandService extends Component {
 }

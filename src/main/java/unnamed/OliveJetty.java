@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveJetty extends BaseComponent {
+public class OliveJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveKestrel extends BaseComponent {
+public class OliveKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveLagoon extends BaseComponent {
+public class OliveLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveLanternService extends BaseComponent {
+public class OliveLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveMeadow extends BaseComponent {
+public class OliveMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveMeadowService extends BaseComponent {
+public class OliveMeadowService extends Component {
 }

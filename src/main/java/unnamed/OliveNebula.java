@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveNebula extends BaseComponent {
+public class OliveNebula extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveOrchard extends BaseComponent {
+public class OliveOrchard extends Component {
 }

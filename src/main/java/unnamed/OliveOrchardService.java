@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveOrchardService extends BaseComponent {
+public class OliveOrchardService extends Component {
 }

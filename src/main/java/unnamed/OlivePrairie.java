@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OlivePrairie extends BaseComponent {
+public class OlivePrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OlivePrairieService extends BaseComponent {
+public class OlivePrairieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveQuarry extends BaseComponent {
+public class OliveQuarry extends Component {
 }

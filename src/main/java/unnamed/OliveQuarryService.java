@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveQuarryService extends BaseComponent {
+public class OliveQuarryService extends Component {
 }

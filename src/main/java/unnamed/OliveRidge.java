@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveRidge extends BaseComponent {
+public class OliveRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveRiver extends BaseComponent {
+public class OliveRiver extends Component {
 }

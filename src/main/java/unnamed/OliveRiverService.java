@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveRiverService extends BaseComponent {
+public class OliveRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveService extends BaseComponent {
+public class OliveService extends Component {
 }

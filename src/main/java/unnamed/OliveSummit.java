@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveSummit extends BaseComponent {
+public class OliveSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveSummitService extends BaseComponent {
+public class OliveSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveThicket extends BaseComponent {
+public class OliveThicket extends Component {
 }

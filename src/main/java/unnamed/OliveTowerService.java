@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveTowerService extends BaseComponent {
+public class OliveTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveUpland extends BaseComponent {
+public class OliveUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveValley extends BaseComponent {
+public class OliveValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveValleyService extends BaseComponent {
+public class OliveValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveWillow extends BaseComponent {
+public class OliveWillow extends Component {
 }

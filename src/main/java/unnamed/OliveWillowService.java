@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveWillowService extends BaseComponent {
+public class OliveWillowService extends Component {
 }

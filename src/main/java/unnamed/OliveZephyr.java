@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OliveZephyr extends BaseComponent {
+public class OliveZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OmegaComponent extends BaseComponent {
+public class OmegaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OmicronComponent extends BaseComponent {
+public class OmicronComponent extends Component {
 }

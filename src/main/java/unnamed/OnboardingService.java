@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnboardingService extends BaseComponent {
+public class OnboardingService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxAnchor extends BaseComponent {
+public class OnyxAnchor extends Component {
 }

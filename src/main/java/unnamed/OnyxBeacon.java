@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxBeacon extends BaseComponent {
+public class OnyxBeacon extends Component {
 }

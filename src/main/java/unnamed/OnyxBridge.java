@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxBridge extends BaseComponent {
+public class OnyxBridge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxCanyon extends BaseComponent {
+public class OnyxCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxComet extends BaseComponent {
+public class OnyxComet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxComponent extends BaseComponent {
+public class OnyxComponent extends Component {
 }

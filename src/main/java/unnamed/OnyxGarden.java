@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxGarden extends BaseComponent {
+public class OnyxGarden extends Component {
 }

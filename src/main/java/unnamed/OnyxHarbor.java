@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxHarbor extends BaseComponent {
+public class OnyxHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxIsland extends BaseComponent {
+public class OnyxIsland extends Component {
 }

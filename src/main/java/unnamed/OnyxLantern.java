@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxLantern extends BaseComponent {
+public class OnyxLantern extends Component {
 }

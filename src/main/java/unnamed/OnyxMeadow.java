@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxMeadow extends BaseComponent {
+public class OnyxMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxModule extends BaseComponent {
+public class OnyxModule extends Component {
 }

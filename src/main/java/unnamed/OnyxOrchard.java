@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxOrchard extends BaseComponent {
+public class OnyxOrchard extends Component {
 }

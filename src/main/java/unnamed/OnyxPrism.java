@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxPrism extends BaseComponent {
+public class OnyxPrism extends Component {
 }

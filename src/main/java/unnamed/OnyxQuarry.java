@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxQuarry extends BaseComponent {
+public class OnyxQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxRiver extends BaseComponent {
+public class OnyxRiver extends Component {
 }

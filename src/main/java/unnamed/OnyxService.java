@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxService extends BaseComponent {
+public class OnyxService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxSummit extends BaseComponent {
+public class OnyxSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxUnit extends BaseComponent {
+public class OnyxUnit extends Component {
 }

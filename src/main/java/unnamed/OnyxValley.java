@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxValley extends BaseComponent {
+public class OnyxValley extends Component {
 }

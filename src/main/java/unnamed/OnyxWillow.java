@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OnyxWillow extends BaseComponent {
+public class OnyxWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OpalComponent extends BaseComponent {
+public class OpalComponent extends Component {
 }

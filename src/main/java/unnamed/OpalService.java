@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OpalService extends BaseComponent {
+public class OpalService extends Component {
 }

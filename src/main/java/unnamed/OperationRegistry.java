@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OperationRegistry extends BaseComponent {
+public class OperationRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OperatorRegistry extends BaseComponent {
+public class OperatorRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OphiuchusComponent extends BaseComponent {
+public class OphiuchusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Options extends BaseComponent {
+public class Options extends Component {
 }

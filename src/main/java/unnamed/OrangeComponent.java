@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OrangeComponent extends BaseComponent {
+public class OrangeComponent extends Component {
 }

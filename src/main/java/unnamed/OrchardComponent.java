@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OrchardComponent extends BaseComponent {
+public class OrchardComponent extends Component {
 }

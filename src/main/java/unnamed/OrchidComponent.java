@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OrchidComponent extends BaseComponent {
+public class OrchidComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OrchidService extends BaseComponent {
+public class OrchidService extends Component {
 }

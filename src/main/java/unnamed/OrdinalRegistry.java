@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OrdinalRegistry extends BaseComponent {
+public class OrdinalRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OreganoComponent extends BaseComponent {
+public class OreganoComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OrioleComponent extends BaseComponent {
+public class OrioleComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OrioleService extends BaseComponent {
+public class OrioleService extends Component {
 }

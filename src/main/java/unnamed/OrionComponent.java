@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OrionComponent extends BaseComponent {
+public class OrionComponent extends Component {
 }

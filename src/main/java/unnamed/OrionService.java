@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OrionService extends BaseComponent {
+public class OrionService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Osc extends BaseComponent {
+public class Osc extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OsmiumComponent extends BaseComponent {
+public class OsmiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OspreyComponent extends BaseComponent {
+public class OspreyComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OspreyService extends BaseComponent {
+public class OspreyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OstrichComponent extends BaseComponent {
+public class OstrichComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OstrichService extends BaseComponent {
+public class OstrichService extends Component {
 }

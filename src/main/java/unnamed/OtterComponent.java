@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OtterComponent extends BaseComponent {
+public class OtterComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OutlineModel extends BaseComponent {
+public class OutlineModel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OutlineRegistry extends BaseComponent {
+public class OutlineRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OutlineService extends BaseComponent {
+public class OutlineService extends Component {
 }

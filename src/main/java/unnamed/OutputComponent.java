@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OutputComponent extends BaseComponent {
+public class OutputComponent extends Component {
 }

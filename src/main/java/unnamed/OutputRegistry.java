@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OutputRegistry extends BaseComponent {
+public class OutputRegistry extends Component {
 }

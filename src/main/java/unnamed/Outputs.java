@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Outputs extends BaseComponent {
+public class Outputs extends Component {
 }

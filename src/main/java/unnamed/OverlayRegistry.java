@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OverlayRegistry extends BaseComponent {
+public class OverlayRegistry extends Component {
 }

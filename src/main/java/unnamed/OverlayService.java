@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OverlayService extends BaseComponent {
+public class OverlayService extends Component {
 }

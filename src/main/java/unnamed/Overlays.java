@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Overlays extends BaseComponent {
+public class Overlays extends Component {
 }

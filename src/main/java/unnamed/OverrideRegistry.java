@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OverrideRegistry extends BaseComponent {
+public class OverrideRegistry extends Component {
 }

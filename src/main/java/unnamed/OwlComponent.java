@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OwlComponent extends BaseComponent {
+public class OwlComponent extends Component {
 }

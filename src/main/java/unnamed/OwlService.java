@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OwlService extends BaseComponent {
+public class OwlService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class OxygenComponent extends BaseComponent {
+public class OxygenComponent extends Component {
 }

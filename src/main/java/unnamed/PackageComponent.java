@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PackageComponent extends BaseComponent {
+public class PackageComponent extends Component {
 }

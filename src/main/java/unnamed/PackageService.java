@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PackageService extends BaseComponent {
+public class PackageService extends Component {
 }

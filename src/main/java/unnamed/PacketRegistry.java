@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PacketRegistry extends BaseComponent {
+public class PacketRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PadComponent extends BaseComponent {
+public class PadComponent extends Component {
 }

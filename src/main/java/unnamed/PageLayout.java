@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PageLayout extends BaseComponent {
+public class PageLayout extends Component {
 }

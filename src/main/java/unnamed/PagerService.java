@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PagerService extends BaseComponent {
+public class PagerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleAnchor extends BaseComponent {
+public class PaleAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleBeacon extends BaseComponent {
+public class PaleBeacon extends Component {
 }

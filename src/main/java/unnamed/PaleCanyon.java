@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleCanyon extends BaseComponent {
+public class PaleCanyon extends Component {
 }

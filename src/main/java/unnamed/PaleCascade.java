@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleCascade extends BaseComponent {
+public class PaleCascade extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleDelta extends BaseComponent {
+public class PaleDelta extends Component {
 }

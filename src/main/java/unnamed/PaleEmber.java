@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleEmber extends BaseComponent {
+public class PaleEmber extends Component {
 }

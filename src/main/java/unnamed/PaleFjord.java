@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleFjord extends BaseComponent {
+public class PaleFjord extends Component {
 }

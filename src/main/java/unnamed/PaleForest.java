@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleForest extends BaseComponent {
+public class PaleForest extends Component {
 }

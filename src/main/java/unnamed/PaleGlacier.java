@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleGlacier extends BaseComponent {
+public class PaleGlacier extends Component {
 }

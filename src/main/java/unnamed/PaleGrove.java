@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleGrove extends BaseComponent {
+public class PaleGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleHarbor extends BaseComponent {
+public class PaleHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleIsland extends BaseComponent {
+public class PaleIsland extends Component {
 }

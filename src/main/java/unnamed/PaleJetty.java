@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleJetty extends BaseComponent {
+public class PaleJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleKestrel extends BaseComponent {
+public class PaleKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleLagoon extends BaseComponent {
+public class PaleLagoon extends Component {
 }

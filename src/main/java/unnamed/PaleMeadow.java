@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleMeadow extends BaseComponent {
+public class PaleMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleNebula extends BaseComponent {
+public class PaleNebula extends Component {
 }

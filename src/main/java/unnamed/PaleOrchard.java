@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleOrchard extends BaseComponent {
+public class PaleOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PalePrairie extends BaseComponent {
+public class PalePrairie extends Component {
 }

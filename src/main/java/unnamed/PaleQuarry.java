@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleQuarry extends BaseComponent {
+public class PaleQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleRidge extends BaseComponent {
+public class PaleRidge extends Component {
 }

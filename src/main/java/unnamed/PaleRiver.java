@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleRiver extends BaseComponent {
+public class PaleRiver extends Component {
 }

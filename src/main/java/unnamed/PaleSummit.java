@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleSummit extends BaseComponent {
+public class PaleSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleThicket extends BaseComponent {
+public class PaleThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleUpland extends BaseComponent {
+public class PaleUpland extends Component {
 }

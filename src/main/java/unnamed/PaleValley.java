@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleValley extends BaseComponent {
+public class PaleValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleWillow extends BaseComponent {
+public class PaleWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaleZephyr extends BaseComponent {
+public class PaleZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Palette extends BaseComponent {
+public class Palette extends Component {
 }

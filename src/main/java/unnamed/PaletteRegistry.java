@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaletteRegistry extends BaseComponent {
+public class PaletteRegistry extends Component {
 }

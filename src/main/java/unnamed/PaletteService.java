@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaletteService extends BaseComponent {
+public class PaletteService extends Component {
 }

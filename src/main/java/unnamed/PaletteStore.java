@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PaletteStore extends BaseComponent {
+public class PaletteStore extends Component {
 }

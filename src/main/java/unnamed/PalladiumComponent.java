@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PalladiumComponent extends BaseComponent {
+public class PalladiumComponent extends Component {
 }

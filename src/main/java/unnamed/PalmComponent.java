@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PalmComponent extends BaseComponent {
+public class PalmComponent extends Component {
 }

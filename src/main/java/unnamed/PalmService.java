@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PalmService extends BaseComponent {
+public class PalmService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanComponent extends BaseComponent {
+public class PanComponent extends Component {
 }

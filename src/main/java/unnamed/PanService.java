@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanService extends BaseComponent {
+public class PanService extends Component {
 }

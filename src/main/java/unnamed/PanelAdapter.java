@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelAdapter extends BaseComponent {
+public class PanelAdapter extends Component {
 }

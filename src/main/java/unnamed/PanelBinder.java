@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelBinder extends BaseComponent {
+public class PanelBinder extends Component {
 }

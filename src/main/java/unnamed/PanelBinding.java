@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelBinding extends BaseComponent {
+public class PanelBinding extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelBuilder extends BaseComponent {
+public class PanelBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelBundle extends BaseComponent {
+public class PanelBundle extends Component {
 }

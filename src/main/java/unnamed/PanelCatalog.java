@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelCatalog extends BaseComponent {
+public class PanelCatalog extends Component {
 }

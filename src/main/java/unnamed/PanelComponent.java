@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelComponent extends BaseComponent {
+public class PanelComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelController extends BaseComponent {
+public class PanelController extends Component {
 }

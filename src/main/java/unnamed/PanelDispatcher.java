@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelDispatcher extends BaseComponent {
+public class PanelDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelElement extends BaseComponent {
+public class PanelElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelExtension extends BaseComponent {
+public class PanelExtension extends Component {
 }

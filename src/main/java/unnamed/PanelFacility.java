@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelFacility extends BaseComponent {
+public class PanelFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelFactory extends BaseComponent {
+public class PanelFactory extends Component {
 }

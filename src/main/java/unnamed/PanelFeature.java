@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelFeature extends BaseComponent {
+public class PanelFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelHandler extends BaseComponent {
+public class PanelHandler extends Component {
 }

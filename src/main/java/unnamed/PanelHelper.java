@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelHelper extends BaseComponent {
+public class PanelHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelKit extends BaseComponent {
+public class PanelKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelLibrary extends BaseComponent {
+public class PanelLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelListener extends BaseComponent {
+public class PanelListener extends Component {
 }

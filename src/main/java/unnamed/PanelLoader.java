@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelLoader extends BaseComponent {
+public class PanelLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelManager extends BaseComponent {
+public class PanelManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelModule extends BaseComponent {
+public class PanelModule extends Component {
 }

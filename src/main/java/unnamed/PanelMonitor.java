@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelMonitor extends BaseComponent {
+public class PanelMonitor extends Component {
 }

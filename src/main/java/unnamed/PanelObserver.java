@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelObserver extends BaseComponent {
+public class PanelObserver extends Component {
 }

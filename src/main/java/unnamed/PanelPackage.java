@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelPackage extends BaseComponent {
+public class PanelPackage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelPart extends BaseComponent {
+public class PanelPart extends Component {
 }

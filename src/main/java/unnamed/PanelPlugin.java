@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelPlugin extends BaseComponent {
+public class PanelPlugin extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelProvider extends BaseComponent {
+public class PanelProvider extends Component {
 }

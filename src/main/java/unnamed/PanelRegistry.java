@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelRegistry extends BaseComponent {
+public class PanelRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelResolver extends BaseComponent {
+public class PanelResolver extends Component {
 }

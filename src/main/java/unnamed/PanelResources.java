@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelResources extends BaseComponent {
+public class PanelResources extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelSection extends BaseComponent {
+public class PanelSection extends Component {
 }

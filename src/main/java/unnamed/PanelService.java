@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelService extends BaseComponent {
+public class PanelService extends Component {
 }

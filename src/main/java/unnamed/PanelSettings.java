@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelSettings extends BaseComponent {
+public class PanelSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelStore extends BaseComponent {
+public class PanelStore extends Component {
 }

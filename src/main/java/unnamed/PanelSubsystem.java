@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelSubsystem extends BaseComponent {
+public class PanelSubsystem extends Component {
 }

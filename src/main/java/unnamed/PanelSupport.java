@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelSupport extends BaseComponent {
+public class PanelSupport extends Component {
 }

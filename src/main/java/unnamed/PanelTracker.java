@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelTracker extends BaseComponent {
+public class PanelTracker extends Component {
 }

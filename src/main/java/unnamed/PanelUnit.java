@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelUnit extends BaseComponent {
+public class PanelUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ParameterService extends BaseComponent {
+public class ParameterService extends Component {
 }

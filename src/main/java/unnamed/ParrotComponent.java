@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ParrotComponent extends BaseComponent {
+public class ParrotComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ParrotService extends BaseComponent {
+public class ParrotService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ParsleyComponent extends BaseComponent {
+public class ParsleyComponent extends Component {
 }

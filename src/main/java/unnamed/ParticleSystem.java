@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ParticleSystem extends BaseComponent {
+public class ParticleSystem extends Component {
 }

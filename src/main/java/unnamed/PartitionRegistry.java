@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PartitionRegistry extends BaseComponent {
+public class PartitionRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PathRegistry extends BaseComponent {
+public class PathRegistry extends Component {
 }

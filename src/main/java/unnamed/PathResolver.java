@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PathResolver extends BaseComponent {
+public class PathResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PathSmoother extends BaseComponent {
+public class PathSmoother extends Component {
 }

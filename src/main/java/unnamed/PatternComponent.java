@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PatternComponent extends BaseComponent {
+public class PatternComponent extends Component {
 }

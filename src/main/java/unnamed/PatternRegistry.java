@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PatternRegistry extends BaseComponent {
+public class PatternRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PavoComponent extends BaseComponent {
+public class PavoComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PayloadRegistry extends BaseComponent {
+public class PayloadRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PdfExporter extends BaseComponent {
+public class PdfExporter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PeakComponent extends BaseComponent {
+public class PeakComponent extends Component {
 }

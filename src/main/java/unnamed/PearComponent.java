@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearComponent extends BaseComponent {
+public class PearComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlAnchor extends BaseComponent {
+public class PearlAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlAnchorService extends BaseComponent {
+public class PearlAnchorService extends Component {
 }

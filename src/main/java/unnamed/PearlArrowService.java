@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlArrowService extends BaseComponent {
+public class PearlArrowService extends Component {
 }

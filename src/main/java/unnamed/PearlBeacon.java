@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlBeacon extends BaseComponent {
+public class PearlBeacon extends Component {
 }

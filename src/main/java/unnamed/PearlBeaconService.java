@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlBeaconService extends BaseComponent {
+public class PearlBeaconService extends Component {
 }

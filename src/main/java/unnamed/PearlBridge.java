@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlBridge extends BaseComponent {
+public class PearlBridge extends Component {
 }

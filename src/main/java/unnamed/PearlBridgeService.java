@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlBridgeService extends BaseComponent {
+public class PearlBridgeService extends Component {
 }

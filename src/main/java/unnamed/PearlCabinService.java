@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlCabinService extends BaseComponent {
+public class PearlCabinService extends Component {
 }

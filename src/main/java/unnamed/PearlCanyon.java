@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlCanyon extends BaseComponent {
+public class PearlCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlCanyonService extends BaseComponent {
+public class PearlCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlCastleService extends BaseComponent {
+public class PearlCastleService extends Component {
 }

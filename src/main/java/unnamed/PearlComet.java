@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlComet extends BaseComponent {
+public class PearlComet extends Component {
 }

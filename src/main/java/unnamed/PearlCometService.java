@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlCometService extends BaseComponent {
+public class PearlCometService extends Component {
 }

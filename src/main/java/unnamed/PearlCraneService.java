@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlCraneService extends BaseComponent {
+public class PearlCraneService extends Component {
 }

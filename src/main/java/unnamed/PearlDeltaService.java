@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlDeltaService extends BaseComponent {
+public class PearlDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlEmberService extends BaseComponent {
+public class PearlEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlFalcon extends BaseComponent {
+public class PearlFalcon extends Component {
 }

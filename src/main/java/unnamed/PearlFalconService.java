@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlFalconService extends BaseComponent {
+public class PearlFalconService extends Component {
 }

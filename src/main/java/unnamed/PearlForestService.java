@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlForestService extends BaseComponent {
+public class PearlForestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlGarden extends BaseComponent {
+public class PearlGarden extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlGardenService extends BaseComponent {
+public class PearlGardenService extends Component {
 }

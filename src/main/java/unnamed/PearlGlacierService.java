@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlGlacierService extends BaseComponent {
+public class PearlGlacierService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlHarbor extends BaseComponent {
+public class PearlHarbor extends Component {
 }

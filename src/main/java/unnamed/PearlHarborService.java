@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlHarborService extends BaseComponent {
+public class PearlHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlHarvestService extends BaseComponent {
+public class PearlHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlIsland extends BaseComponent {
+public class PearlIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlIslandService extends BaseComponent {
+public class PearlIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlLantern extends BaseComponent {
+public class PearlLantern extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlLanternService extends BaseComponent {
+public class PearlLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlMeadow extends BaseComponent {
+public class PearlMeadow extends Component {
 }

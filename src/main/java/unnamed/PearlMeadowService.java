@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlMeadowService extends BaseComponent {
+public class PearlMeadowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlOrchard extends BaseComponent {
+public class PearlOrchard extends Component {
 }

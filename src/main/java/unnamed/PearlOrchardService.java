@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlOrchardService extends BaseComponent {
+public class PearlOrchardService extends Component {
 }

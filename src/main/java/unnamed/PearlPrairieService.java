@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlPrairieService extends BaseComponent {
+public class PearlPrairieService extends Component {
 }

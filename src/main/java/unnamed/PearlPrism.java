@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlPrism extends BaseComponent {
+public class PearlPrism extends Component {
 }

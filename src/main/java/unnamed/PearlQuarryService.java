@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlQuarryService extends BaseComponent {
+public class PearlQuarryService extends Component {
 }

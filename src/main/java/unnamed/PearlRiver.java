@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlRiver extends BaseComponent {
+public class PearlRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlRiverService extends BaseComponent {
+public class PearlRiverService extends Component {
 }

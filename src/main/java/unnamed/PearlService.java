@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlService extends BaseComponent {
+public class PearlService extends Component {
 }

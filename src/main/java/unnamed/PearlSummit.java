@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlSummit extends BaseComponent {
+public class PearlSummit extends Component {
 }

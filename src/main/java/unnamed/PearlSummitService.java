@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlSummitService extends BaseComponent {
+public class PearlSummitService extends Component {
 }

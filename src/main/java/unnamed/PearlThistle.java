@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlThistle extends BaseComponent {
+public class PearlThistle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlTowerService extends BaseComponent {
+public class PearlTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlValley extends BaseComponent {
+public class PearlValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlValleyService extends BaseComponent {
+public class PearlValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlWillow extends BaseComponent {
+public class PearlWillow extends Component {
 }

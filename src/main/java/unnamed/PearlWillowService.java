@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PearlWillowService extends BaseComponent {
+public class PearlWillowService extends Component {
 }

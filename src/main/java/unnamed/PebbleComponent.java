@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PebbleComponent extends BaseComponent {
+public class PebbleComponent extends Component {
 }

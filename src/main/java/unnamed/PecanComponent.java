@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PecanComponent extends BaseComponent {
+public class PecanComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PegasusComponent extends BaseComponent {
+public class PegasusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PegasusService extends BaseComponent {
+public class PegasusService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PelicanComponent extends BaseComponent {
+public class PelicanComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PelicanService extends BaseComponent {
+public class PelicanService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Pen extends BaseComponent {
+public class Pen extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PencilService extends BaseComponent {
+public class PencilService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Pending extends BaseComponent {
+public class Pending extends Component {
 }

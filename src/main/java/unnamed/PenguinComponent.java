@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PenguinComponent extends BaseComponent {
+public class PenguinComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PenguinService extends BaseComponent {
+public class PenguinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PeonyComponent extends BaseComponent {
+public class PeonyComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PeonyService extends BaseComponent {
+public class PeonyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PepperComponent extends BaseComponent {
+public class PepperComponent extends Component {
 }

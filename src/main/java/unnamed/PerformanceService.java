@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PerformanceService extends BaseComponent {
+public class PerformanceService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PeridotService extends BaseComponent {
+public class PeridotService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PermissionChecker extends BaseComponent {
+public class PermissionChecker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PermissionRegistry extends BaseComponent {
+public class PermissionRegistry extends Component {
 }

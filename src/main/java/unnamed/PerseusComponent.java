@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PerseusComponent extends BaseComponent {
+public class PerseusComponent extends Component {
 }

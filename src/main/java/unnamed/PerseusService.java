@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PerseusService extends BaseComponent {
+public class PerseusService extends Component {
 }

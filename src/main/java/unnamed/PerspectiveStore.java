@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PerspectiveStore extends BaseComponent {
+public class PerspectiveStore extends Component {
 }

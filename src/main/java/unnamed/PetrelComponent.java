@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PetrelComponent extends BaseComponent {
+public class PetrelComponent extends Component {
 }

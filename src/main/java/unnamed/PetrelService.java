@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PetrelService extends BaseComponent {
+public class PetrelService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PetuniaService extends BaseComponent {
+public class PetuniaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PewterService extends BaseComponent {
+public class PewterService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PheasantService extends BaseComponent {
+public class PheasantService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PhiComponent extends BaseComponent {
+public class PhiComponent extends Component {
 }

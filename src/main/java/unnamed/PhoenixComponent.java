@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PhoenixComponent extends BaseComponent {
+public class PhoenixComponent extends Component {
 }

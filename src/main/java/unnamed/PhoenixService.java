@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PhoenixService extends BaseComponent {
+public class PhoenixService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PhosphorusComponent extends BaseComponent {
+public class PhosphorusComponent extends Component {
 }

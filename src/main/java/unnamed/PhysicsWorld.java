@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PhysicsWorld extends BaseComponent {
+public class PhysicsWorld extends Component {
 }

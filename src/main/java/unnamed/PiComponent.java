@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PiComponent extends BaseComponent {
+public class PiComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PianoService extends BaseComponent {
+public class PianoService extends Component {
 }

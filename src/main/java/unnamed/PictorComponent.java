@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PictorComponent extends BaseComponent {
+public class PictorComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PigeonComponent extends BaseComponent {
+public class PigeonComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PigeonService extends BaseComponent {
+public class PigeonService extends Component {
 }

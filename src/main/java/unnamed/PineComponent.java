@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PineComponent extends BaseComponent {
+public class PineComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PineService extends BaseComponent {
+public class PineService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PipelineRegistry extends BaseComponent {
+public class PipelineRegistry extends Component {
 }

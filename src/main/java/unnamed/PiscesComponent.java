@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PiscesComponent extends BaseComponent {
+public class PiscesComponent extends Component {
 }

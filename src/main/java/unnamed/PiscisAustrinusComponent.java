@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PiscisAustrinusComponent extends BaseComponent {
+public class PiscisAustrinusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PitchComponent extends BaseComponent {
+public class PitchComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlatinumComponent extends BaseComponent {
+public class PlatinumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlaybackService extends BaseComponent {
+public class PlaybackService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Playhead extends BaseComponent {
+public class Playhead extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlayheadService extends BaseComponent {
+public class PlayheadService extends Component {
 }

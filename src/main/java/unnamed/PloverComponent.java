@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PloverComponent extends BaseComponent {
+public class PloverComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PloverService extends BaseComponent {
+public class PloverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PluginComponent extends BaseComponent {
+public class PluginComponent extends Component {
 }

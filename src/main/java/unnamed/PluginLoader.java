@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PluginLoader extends BaseComponent {
+public class PluginLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PluginService extends BaseComponent {
+public class PluginService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Plugins extends BaseComponent {
+public class Plugins extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumAnchorService extends BaseComponent {
+public class PlumAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumArrowService extends BaseComponent {
+public class PlumArrowService extends Component {
 }

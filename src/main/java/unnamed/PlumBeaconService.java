@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumBeaconService extends BaseComponent {
+public class PlumBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumBridgeService extends BaseComponent {
+public class PlumBridgeService extends Component {
 }

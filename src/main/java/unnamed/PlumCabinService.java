@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumCabinService extends BaseComponent {
+public class PlumCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumCanyonService extends BaseComponent {
+public class PlumCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumCastleService extends BaseComponent {
+public class PlumCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumCometService extends BaseComponent {
+public class PlumCometService extends Component {
 }

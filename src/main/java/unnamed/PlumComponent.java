@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumComponent extends BaseComponent {
+public class PlumComponent extends Component {
 }

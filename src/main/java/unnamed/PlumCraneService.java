@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumCraneService extends BaseComponent {
+public class PlumCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumDeltaService extends BaseComponent {
+public class PlumDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumEmberService extends BaseComponent {
+public class PlumEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumFalconService extends BaseComponent {
+public class PlumFalconService extends Component {
 }

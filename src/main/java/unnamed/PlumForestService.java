@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumForestService extends BaseComponent {
+public class PlumForestService extends Component {
 }

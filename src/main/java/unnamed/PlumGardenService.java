@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumGardenService extends BaseComponent {
+public class PlumGardenService extends Component {
 }

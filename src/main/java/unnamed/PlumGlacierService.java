@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumGlacierService extends BaseComponent {
+public class PlumGlacierService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumHarborService extends BaseComponent {
+public class PlumHarborService extends Component {
 }

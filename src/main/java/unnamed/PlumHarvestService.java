@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumHarvestService extends BaseComponent {
+public class PlumHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumIslandService extends BaseComponent {
+public class PlumIslandService extends Component {
 }

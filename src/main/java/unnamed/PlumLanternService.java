@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumLanternService extends BaseComponent {
+public class PlumLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumMeadowService extends BaseComponent {
+public class PlumMeadowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumOrchardService extends BaseComponent {
+public class PlumOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumPrairieService extends BaseComponent {
+public class PlumPrairieService extends Component {
 }

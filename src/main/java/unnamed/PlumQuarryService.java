@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumQuarryService extends BaseComponent {
+public class PlumQuarryService extends Component {
 }

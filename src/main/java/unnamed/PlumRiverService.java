@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumRiverService extends BaseComponent {
+public class PlumRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumSummitService extends BaseComponent {
+public class PlumSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumTowerService extends BaseComponent {
+public class PlumTowerService extends Component {
 }

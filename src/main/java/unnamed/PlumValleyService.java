@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumValleyService extends BaseComponent {
+public class PlumValleyService extends Component {
 }

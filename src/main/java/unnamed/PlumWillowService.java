@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlumWillowService extends BaseComponent {
+public class PlumWillowService extends Component {
 }

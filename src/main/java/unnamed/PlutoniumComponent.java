@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlutoniumComponent extends BaseComponent {
+public class PlutoniumComponent extends Component {
 }

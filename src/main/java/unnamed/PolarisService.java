@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PolarisService extends BaseComponent {
+public class PolarisService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PolluxService extends BaseComponent {
+public class PolluxService extends Component {
 }

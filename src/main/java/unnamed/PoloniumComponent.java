@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PoloniumComponent extends BaseComponent {
+public class PoloniumComponent extends Component {
 }

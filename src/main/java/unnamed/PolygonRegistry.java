@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PolygonRegistry extends BaseComponent {
+public class PolygonRegistry extends Component {
 }

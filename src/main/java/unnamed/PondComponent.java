@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PondComponent extends BaseComponent {
+public class PondComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Pool extends BaseComponent {
+public class Pool extends Component {
 }

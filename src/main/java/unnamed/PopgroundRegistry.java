@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopgroundRegistry extends BaseComponent {
+public class PopgroundRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PoplarComponent extends BaseComponent {
+public class PoplarComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PoplarService extends BaseComponent {
+public class PoplarService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PoppyComponent extends BaseComponent {
+public class PoppyComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PoppyService extends BaseComponent {
+public class PoppyService extends Component {
 }

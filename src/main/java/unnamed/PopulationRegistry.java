@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopulationRegistry extends BaseComponent {
+public class PopulationRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupAdapter extends BaseComponent {
+public class PopupAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupBinding extends BaseComponent {
+public class PopupBinding extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupBundle extends BaseComponent {
+public class PopupBundle extends Component {
 }

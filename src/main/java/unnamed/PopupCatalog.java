@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupCatalog extends BaseComponent {
+public class PopupCatalog extends Component {
 }

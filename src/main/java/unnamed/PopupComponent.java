@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupComponent extends BaseComponent {
+public class PopupComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupController extends BaseComponent {
+public class PopupController extends Component {
 }

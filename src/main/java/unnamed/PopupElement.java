@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupElement extends BaseComponent {
+public class PopupElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupExtension extends BaseComponent {
+public class PopupExtension extends Component {
 }

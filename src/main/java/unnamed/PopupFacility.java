@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupFacility extends BaseComponent {
+public class PopupFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupFactory extends BaseComponent {
+public class PopupFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupFeature extends BaseComponent {
+public class PopupFeature extends Component {
 }

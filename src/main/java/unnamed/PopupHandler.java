@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupHandler extends BaseComponent {
+public class PopupHandler extends Component {
 }

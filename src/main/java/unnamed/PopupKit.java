@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupKit extends BaseComponent {
+public class PopupKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupLibrary extends BaseComponent {
+public class PopupLibrary extends Component {
 }

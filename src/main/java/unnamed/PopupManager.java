@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupManager extends BaseComponent {
+public class PopupManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupModule extends BaseComponent {
+public class PopupModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupPackage extends BaseComponent {
+public class PopupPackage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupPart extends BaseComponent {
+public class PopupPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupPlugin extends BaseComponent {
+public class PopupPlugin extends Component {
 }

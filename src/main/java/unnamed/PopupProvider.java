@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupProvider extends BaseComponent {
+public class PopupProvider extends Component {
 }

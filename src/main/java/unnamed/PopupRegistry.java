@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupRegistry extends BaseComponent {
+public class PopupRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupResources extends BaseComponent {
+public class PopupResources extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupSection extends BaseComponent {
+public class PopupSection extends Component {
 }

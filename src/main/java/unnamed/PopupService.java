@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupService extends BaseComponent {
+public class PopupService extends Component {
 }

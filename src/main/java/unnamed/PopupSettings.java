@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupSettings extends BaseComponent {
+public class PopupSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupSubsystem extends BaseComponent {
+public class PopupSubsystem extends Component {
 }

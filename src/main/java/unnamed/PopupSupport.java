@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupSupport extends BaseComponent {
+public class PopupSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PopupUnit extends BaseComponent {
+public class PopupUnit extends Component {
 }

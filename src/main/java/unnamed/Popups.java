@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Popups extends BaseComponent {
+public class Popups extends Component {
 }

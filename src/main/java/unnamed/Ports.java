@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Ports extends BaseComponent {
+public class Ports extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PositionRegistry extends BaseComponent {
+public class PositionRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PositionService extends BaseComponent {
+public class PositionService extends Component {
 }

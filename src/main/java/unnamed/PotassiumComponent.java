@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PotassiumComponent extends BaseComponent {
+public class PotassiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PrairieComponent extends BaseComponent {
+public class PrairieComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PraseodymiumComponent extends BaseComponent {
+public class PraseodymiumComponent extends Component {
 }

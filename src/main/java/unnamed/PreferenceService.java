@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PreferenceService extends BaseComponent {
+public class PreferenceService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Preferences extends BaseComponent {
+public class Preferences extends Component {
 }

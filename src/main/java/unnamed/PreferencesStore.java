@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PreferencesStore extends BaseComponent {
+public class PreferencesStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PresetComponent extends BaseComponent {
+public class PresetComponent extends Component {
 }

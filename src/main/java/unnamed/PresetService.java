@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PresetService extends BaseComponent {
+public class PresetService extends Component {
 }

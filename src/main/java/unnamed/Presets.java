@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Presets extends BaseComponent {
+public class Presets extends Component {
 }

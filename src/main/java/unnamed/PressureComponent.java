@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PressureComponent extends BaseComponent {
+public class PressureComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PressureRegistry extends BaseComponent {
+public class PressureRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PreviewService extends BaseComponent {
+public class PreviewService extends Component {
 }

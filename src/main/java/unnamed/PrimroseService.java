@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PrimroseService extends BaseComponent {
+public class PrimroseService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PrintSpooler extends BaseComponent {
+public class PrintSpooler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PrinterDriver extends BaseComponent {
+public class PrinterDriver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PriorityRegistry extends BaseComponent {
+public class PriorityRegistry extends Component {
 }

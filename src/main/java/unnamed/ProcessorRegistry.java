@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProcessorRegistry extends BaseComponent {
+public class ProcessorRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProcyonService extends BaseComponent {
+public class ProcyonService extends Component {
 }

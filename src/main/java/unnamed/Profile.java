@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Profile extends BaseComponent {
+public class Profile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileAdapter extends BaseComponent {
+public class ProfileAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileBinder extends BaseComponent {
+public class ProfileBinder extends Component {
 }

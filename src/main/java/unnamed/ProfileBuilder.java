@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileBuilder extends BaseComponent {
+public class ProfileBuilder extends Component {
 }

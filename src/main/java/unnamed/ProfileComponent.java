@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileComponent extends BaseComponent {
+public class ProfileComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileController extends BaseComponent {
+public class ProfileController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileDispatcher extends BaseComponent {
+public class ProfileDispatcher extends Component {
 }

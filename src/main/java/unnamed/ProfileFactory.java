@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileFactory extends BaseComponent {
+public class ProfileFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileHandler extends BaseComponent {
+public class ProfileHandler extends Component {
 }

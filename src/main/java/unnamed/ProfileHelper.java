@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileHelper extends BaseComponent {
+public class ProfileHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileListener extends BaseComponent {
+public class ProfileListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileLoader extends BaseComponent {
+public class ProfileLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileManager extends BaseComponent {
+public class ProfileManager extends Component {
 }

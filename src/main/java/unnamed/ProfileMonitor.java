@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileMonitor extends BaseComponent {
+public class ProfileMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileObserver extends BaseComponent {
+public class ProfileObserver extends Component {
 }

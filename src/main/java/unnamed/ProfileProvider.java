@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileProvider extends BaseComponent {
+public class ProfileProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileRegistry extends BaseComponent {
+public class ProfileRegistry extends Component {
 }

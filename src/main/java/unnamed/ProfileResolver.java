@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileResolver extends BaseComponent {
+public class ProfileResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileService extends BaseComponent {
+public class ProfileService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileStore extends BaseComponent {
+public class ProfileStore extends Component {
 }

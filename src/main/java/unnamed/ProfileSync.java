@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileSync extends BaseComponent {
+public class ProfileSync extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfileTracker extends BaseComponent {
+public class ProfileTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfilerComponent extends BaseComponent {
+public class ProfilerComponent extends Component {
 }

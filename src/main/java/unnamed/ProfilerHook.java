@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfilerHook extends BaseComponent {
+public class ProfilerHook extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfilerService extends BaseComponent {
+public class ProfilerService extends Component {
 }

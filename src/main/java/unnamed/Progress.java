@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Progress extends BaseComponent {
+public class Progress extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProgressComponent extends BaseComponent {
+public class ProgressComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProgressService extends BaseComponent {
+public class ProgressService extends Component {
 }

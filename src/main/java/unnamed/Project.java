@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Project extends BaseComponent {
+public class Project extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProjectComponent extends BaseComponent {
+public class ProjectComponent extends Component {
 }

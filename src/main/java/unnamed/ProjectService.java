@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProjectService extends BaseComponent {
+public class ProjectService extends Component {
 }

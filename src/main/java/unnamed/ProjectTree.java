@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProjectTree extends BaseComponent {
+public class ProjectTree extends Component {
 }

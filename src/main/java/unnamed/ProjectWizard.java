@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProjectWizard extends BaseComponent {
+public class ProjectWizard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProjectionRegistry extends BaseComponent {
+public class ProjectionRegistry extends Component {
 }

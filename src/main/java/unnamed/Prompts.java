@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Prompts extends BaseComponent {
+public class Prompts extends Component {
 }

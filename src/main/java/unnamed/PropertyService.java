@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PropertyService extends BaseComponent {
+public class PropertyService extends Component {
 }

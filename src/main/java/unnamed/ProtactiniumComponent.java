@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProtactiniumComponent extends BaseComponent {
+public class ProtactiniumComponent extends Component {
 }

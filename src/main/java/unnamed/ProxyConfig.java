@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProxyConfig extends BaseComponent {
+public class ProxyConfig extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PsiComponent extends BaseComponent {
+public class PsiComponent extends Component {
 }

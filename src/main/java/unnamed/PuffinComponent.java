@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PuffinComponent extends BaseComponent {
+public class PuffinComponent extends Component {
 }

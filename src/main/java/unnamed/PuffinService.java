@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PuffinService extends BaseComponent {
+public class PuffinService extends Component {
 }

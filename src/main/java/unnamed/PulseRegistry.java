@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PulseRegistry extends BaseComponent {
+public class PulseRegistry extends Component {
 }

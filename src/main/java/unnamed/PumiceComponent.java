@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PumiceComponent extends BaseComponent {
+public class PumiceComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Punch extends BaseComponent {
+public class Punch extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PuppisComponent extends BaseComponent {
+public class PuppisComponent extends Component {
 }

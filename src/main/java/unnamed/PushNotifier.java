@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PushNotifier extends BaseComponent {
+public class PushNotifier extends Component {
 }

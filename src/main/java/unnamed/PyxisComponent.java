@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PyxisComponent extends BaseComponent {
+public class PyxisComponent extends Component {
 }

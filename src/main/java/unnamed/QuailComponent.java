@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuailComponent extends BaseComponent {
+public class QuailComponent extends Component {
 }

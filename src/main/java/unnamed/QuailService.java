@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuailService extends BaseComponent {
+public class QuailService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuantizeComponent extends BaseComponent {
+public class QuantizeComponent extends Component {
 }

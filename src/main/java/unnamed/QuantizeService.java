@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuantizeService extends BaseComponent {
+public class QuantizeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuartzComponent extends BaseComponent {
+public class QuartzComponent extends Component {
 }

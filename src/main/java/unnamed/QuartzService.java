@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuartzService extends BaseComponent {
+public class QuartzService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueryBuilder extends BaseComponent {
+public class QueryBuilder extends Component {
 }

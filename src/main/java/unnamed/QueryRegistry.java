@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueryRegistry extends BaseComponent {
+public class QueryRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Queue extends BaseComponent {
+public class Queue extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueAdapter extends BaseComponent {
+public class QueueAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueBinder extends BaseComponent {
+public class QueueBinder extends Component {
 }

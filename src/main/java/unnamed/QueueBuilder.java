@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueBuilder extends BaseComponent {
+public class QueueBuilder extends Component {
 }

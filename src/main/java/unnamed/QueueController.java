@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueController extends BaseComponent {
+public class QueueController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueDispatcher extends BaseComponent {
+public class QueueDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueFactory extends BaseComponent {
+public class QueueFactory extends Component {
 }

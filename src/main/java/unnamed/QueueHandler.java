@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueHandler extends BaseComponent {
+public class QueueHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueHelper extends BaseComponent {
+public class QueueHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueListener extends BaseComponent {
+public class QueueListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueLoader extends BaseComponent {
+public class QueueLoader extends Component {
 }

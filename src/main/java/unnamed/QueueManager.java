@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueManager extends BaseComponent {
+public class QueueManager extends Component {
 }

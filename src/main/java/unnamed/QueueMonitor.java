@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueMonitor extends BaseComponent {
+public class QueueMonitor extends Component {
 }

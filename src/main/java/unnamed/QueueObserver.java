@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueObserver extends BaseComponent {
+public class QueueObserver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueProvider extends BaseComponent {
+public class QueueProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueRegistry extends BaseComponent {
+public class QueueRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueResolver extends BaseComponent {
+public class QueueResolver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueService extends BaseComponent {
+public class QueueService extends Component {
 }

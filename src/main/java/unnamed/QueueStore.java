@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueStore extends BaseComponent {
+public class QueueStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QueueTracker extends BaseComponent {
+public class QueueTracker extends Component {
 }

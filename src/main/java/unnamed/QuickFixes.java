@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuickFixes extends BaseComponent {
+public class QuickFixes extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietAnchor extends BaseComponent {
+public class QuietAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietBeacon extends BaseComponent {
+public class QuietBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietCanyon extends BaseComponent {
+public class QuietCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietCascade extends BaseComponent {
+public class QuietCascade extends Component {
 }

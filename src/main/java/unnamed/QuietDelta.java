@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietDelta extends BaseComponent {
+public class QuietDelta extends Component {
 }

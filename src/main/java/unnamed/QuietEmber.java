@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietEmber extends BaseComponent {
+public class QuietEmber extends Component {
 }

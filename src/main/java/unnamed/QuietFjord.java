@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietFjord extends BaseComponent {
+public class QuietFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietForest extends BaseComponent {
+public class QuietForest extends Component {
 }

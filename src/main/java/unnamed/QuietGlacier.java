@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietGlacier extends BaseComponent {
+public class QuietGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietGrove extends BaseComponent {
+public class QuietGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietHarbor extends BaseComponent {
+public class QuietHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietIsland extends BaseComponent {
+public class QuietIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietJetty extends BaseComponent {
+public class QuietJetty extends Component {
 }

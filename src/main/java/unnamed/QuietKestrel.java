@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietKestrel extends BaseComponent {
+public class QuietKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietLagoon extends BaseComponent {
+public class QuietLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietMeadow extends BaseComponent {
+public class QuietMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietNebula extends BaseComponent {
+public class QuietNebula extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietOrchard extends BaseComponent {
+public class QuietOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietPrairie extends BaseComponent {
+public class QuietPrairie extends Component {
 }

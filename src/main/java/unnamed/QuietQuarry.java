@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietQuarry extends BaseComponent {
+public class QuietQuarry extends Component {
 }

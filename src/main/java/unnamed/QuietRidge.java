@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietRidge extends BaseComponent {
+public class QuietRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietRiver extends BaseComponent {
+public class QuietRiver extends Component {
 }

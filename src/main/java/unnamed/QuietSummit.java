@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietSummit extends BaseComponent {
+public class QuietSummit extends Component {
 }

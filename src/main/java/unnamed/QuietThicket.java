@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietThicket extends BaseComponent {
+public class QuietThicket extends Component {
 }

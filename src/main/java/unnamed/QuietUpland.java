@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietUpland extends BaseComponent {
+public class QuietUpland extends Component {
 }

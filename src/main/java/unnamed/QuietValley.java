@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietValley extends BaseComponent {
+public class QuietValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietWillow extends BaseComponent {
+public class QuietWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuietZephyr extends BaseComponent {
+public class QuietZephyr extends Component {
 }

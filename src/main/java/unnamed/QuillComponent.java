@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuillComponent extends BaseComponent {
+public class QuillComponent extends Component {
 }

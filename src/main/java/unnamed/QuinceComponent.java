@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuinceComponent extends BaseComponent {
+public class QuinceComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class QuotaRegistry extends BaseComponent {
+public class QuotaRegistry extends Component {
 }

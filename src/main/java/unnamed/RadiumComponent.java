@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RadiumComponent extends BaseComponent {
+public class RadiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RadonComponent extends BaseComponent {
+public class RadonComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RainComponent extends BaseComponent {
+public class RainComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RainbowService extends BaseComponent {
+public class RainbowService extends Component {
 }

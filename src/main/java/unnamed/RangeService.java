@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RangeService extends BaseComponent {
+public class RangeService extends Component {
 }

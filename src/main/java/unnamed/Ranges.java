@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Ranges extends BaseComponent {
+public class Ranges extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidAnchor extends BaseComponent {
+public class RapidAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidBeacon extends BaseComponent {
+public class RapidBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidCanyon extends BaseComponent {
+public class RapidCanyon extends Component {
 }

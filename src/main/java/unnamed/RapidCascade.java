@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidCascade extends BaseComponent {
+public class RapidCascade extends Component {
 }

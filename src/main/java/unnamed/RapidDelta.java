@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidDelta extends BaseComponent {
+public class RapidDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidEmber extends BaseComponent {
+public class RapidEmber extends Component {
 }

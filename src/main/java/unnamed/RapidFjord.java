@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidFjord extends BaseComponent {
+public class RapidFjord extends Component {
 }

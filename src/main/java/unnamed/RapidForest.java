@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidForest extends BaseComponent {
+public class RapidForest extends Component {
 }

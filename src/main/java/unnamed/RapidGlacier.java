@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidGlacier extends BaseComponent {
+public class RapidGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidGrove extends BaseComponent {
+public class RapidGrove extends Component {
 }

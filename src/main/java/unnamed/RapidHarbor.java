@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidHarbor extends BaseComponent {
+public class RapidHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidIsland extends BaseComponent {
+public class RapidIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidJetty extends BaseComponent {
+public class RapidJetty extends Component {
 }

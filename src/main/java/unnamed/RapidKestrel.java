@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidKestrel extends BaseComponent {
+public class RapidKestrel extends Component {
 }

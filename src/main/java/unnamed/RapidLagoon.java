@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidLagoon extends BaseComponent {
+public class RapidLagoon extends Component {
 }

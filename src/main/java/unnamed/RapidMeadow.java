@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidMeadow extends BaseComponent {
+public class RapidMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidNebula extends BaseComponent {
+public class RapidNebula extends Component {
 }

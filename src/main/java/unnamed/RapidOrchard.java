@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidOrchard extends BaseComponent {
+public class RapidOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidPrairie extends BaseComponent {
+public class RapidPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidQuarry extends BaseComponent {
+public class RapidQuarry extends Component {
 }

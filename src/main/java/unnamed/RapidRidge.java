@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidRidge extends BaseComponent {
+public class RapidRidge extends Component {
 }

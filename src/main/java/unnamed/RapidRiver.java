@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidRiver extends BaseComponent {
+public class RapidRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidSummit extends BaseComponent {
+public class RapidSummit extends Component {
 }

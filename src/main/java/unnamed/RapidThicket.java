@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidThicket extends BaseComponent {
+public class RapidThicket extends Component {
 }

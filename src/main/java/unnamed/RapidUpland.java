@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidUpland extends BaseComponent {
+public class RapidUpland extends Component {
 }

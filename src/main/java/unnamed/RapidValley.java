@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidValley extends BaseComponent {
+public class RapidValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidWillow extends BaseComponent {
+public class RapidWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RapidZephyr extends BaseComponent {
+public class RapidZephyr extends Component {
 }

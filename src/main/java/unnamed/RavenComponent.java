@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RavenComponent extends BaseComponent {
+public class RavenComponent extends Component {
 }

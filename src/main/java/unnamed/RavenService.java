@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RavenService extends BaseComponent {
+public class RavenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ReactionRegistry extends BaseComponent {
+public class ReactionRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RecentFiles extends BaseComponent {
+public class RecentFiles extends Component {
 }

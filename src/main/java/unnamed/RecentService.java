@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RecentService extends BaseComponent {
+public class RecentService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Recents extends BaseComponent {
+public class Recents extends Component {
 }

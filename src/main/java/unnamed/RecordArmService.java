@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RecordArmService extends BaseComponent {
+public class RecordArmService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RecordRegistry extends BaseComponent {
+public class RecordRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RecorderComponent extends BaseComponent {
+public class RecorderComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Recording extends BaseComponent {
+public class Recording extends Component {
 }

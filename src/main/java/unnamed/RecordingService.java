@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RecordingService extends BaseComponent {
+public class RecordingService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RecoveryJournal extends BaseComponent {
+public class RecoveryJournal extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RedoStack extends BaseComponent {
+public class RedoStack extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RedwoodComponent extends BaseComponent {
+public class RedwoodComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RedwoodService extends BaseComponent {
+public class RedwoodService extends Component {
 }

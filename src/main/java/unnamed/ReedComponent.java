@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ReedComponent extends BaseComponent {
+public class ReedComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ReefComponent extends BaseComponent {
+public class ReefComponent extends Component {
 }

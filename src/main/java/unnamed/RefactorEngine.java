@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RefactorEngine extends BaseComponent {
+public class RefactorEngine extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ReferenceFinder extends BaseComponent {
+public class ReferenceFinder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RegionRegistry extends BaseComponent {
+public class RegionRegistry extends Component {
 }

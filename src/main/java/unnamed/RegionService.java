@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RegionService extends BaseComponent {
+public class RegionService extends Component {
 }

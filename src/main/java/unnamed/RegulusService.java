@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RegulusService extends BaseComponent {
+public class RegulusService extends Component {
 }

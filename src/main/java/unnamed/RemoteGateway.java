@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RemoteGateway extends BaseComponent {
+public class RemoteGateway extends Component {
 }

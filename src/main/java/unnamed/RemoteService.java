@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RemoteService extends BaseComponent {
+public class RemoteService extends Component {
 }

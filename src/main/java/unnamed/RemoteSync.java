@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RemoteSync extends BaseComponent {
+public class RemoteSync extends Component {
 }

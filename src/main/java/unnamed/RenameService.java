@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RenameService extends BaseComponent {
+public class RenameService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Render extends BaseComponent {
+public class Render extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RenderComponent extends BaseComponent {
+public class RenderComponent extends Component {
 }

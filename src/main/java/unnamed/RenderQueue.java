@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RenderQueue extends BaseComponent {
+public class RenderQueue extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RenderRegistry extends BaseComponent {
+public class RenderRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RenderService extends BaseComponent {
+public class RenderService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ReplayBuffer extends BaseComponent {
+public class ReplayBuffer extends Component {
 }

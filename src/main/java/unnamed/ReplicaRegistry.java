@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ReplicaRegistry extends BaseComponent {
+public class ReplicaRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ReportRegistry extends BaseComponent {
+public class ReportRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RepositoryClient extends BaseComponent {
+public class RepositoryClient extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RequestQueue extends BaseComponent {
+public class RequestQueue extends Component {
 }

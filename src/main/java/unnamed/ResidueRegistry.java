@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ResidueRegistry extends BaseComponent {
+public class ResidueRegistry extends Component {
 }

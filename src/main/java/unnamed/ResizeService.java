@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ResizeService extends BaseComponent {
+public class ResizeService extends Component {
 }

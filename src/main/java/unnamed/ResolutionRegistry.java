@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ResolutionRegistry extends BaseComponent {
+public class ResolutionRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ResourceBundleLoader extends BaseComponent {
+public class ResourceBundleLoader extends Component {
 }

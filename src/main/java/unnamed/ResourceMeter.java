@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ResourceMeter extends BaseComponent {
+public class ResourceMeter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ResourcePool extends BaseComponent {
+public class ResourcePool extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ResourceRegistry extends BaseComponent {
+public class ResourceRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Resources extends BaseComponent {
+public class Resources extends Component {
 }

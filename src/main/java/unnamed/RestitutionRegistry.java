@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RestitutionRegistry extends BaseComponent {
+public class RestitutionRegistry extends Component {
 }

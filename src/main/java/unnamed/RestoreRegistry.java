@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RestoreRegistry extends BaseComponent {
+public class RestoreRegistry extends Component {
 }

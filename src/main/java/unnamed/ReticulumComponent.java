@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ReticulumComponent extends BaseComponent {
+public class ReticulumComponent extends Component {
 }

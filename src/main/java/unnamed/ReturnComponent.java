@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ReturnComponent extends BaseComponent {
+public class ReturnComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Returns extends BaseComponent {
+public class Returns extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ReverseService extends BaseComponent {
+public class ReverseService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Revisions extends BaseComponent {
+public class Revisions extends Component {
 }

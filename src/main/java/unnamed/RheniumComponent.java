@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RheniumComponent extends BaseComponent {
+public class RheniumComponent extends Component {
 }

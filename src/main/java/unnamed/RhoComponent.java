@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RhoComponent extends BaseComponent {
+public class RhoComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RhodiumComponent extends BaseComponent {
+public class RhodiumComponent extends Component {
 }

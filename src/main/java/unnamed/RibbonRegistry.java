@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RibbonRegistry extends BaseComponent {
+public class RibbonRegistry extends Component {
 }

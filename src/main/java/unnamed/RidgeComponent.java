@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RidgeComponent extends BaseComponent {
+public class RidgeComponent extends Component {
 }

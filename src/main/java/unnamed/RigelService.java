@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RigelService extends BaseComponent {
+public class RigelService extends Component {
 }

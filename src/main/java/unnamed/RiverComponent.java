@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RiverComponent extends BaseComponent {
+public class RiverComponent extends Component {
 }

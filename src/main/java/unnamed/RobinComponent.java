@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RobinComponent extends BaseComponent {
+public class RobinComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RoentgeniumComponent extends BaseComponent {
+public class RoentgeniumComponent extends Component {
 }

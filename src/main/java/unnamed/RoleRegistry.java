@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RoleRegistry extends BaseComponent {
+public class RoleRegistry extends Component {
 }

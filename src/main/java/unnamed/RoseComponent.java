@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RoseComponent extends BaseComponent {
+public class RoseComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RotationRegistry extends BaseComponent {
+public class RotationRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RouteTable extends BaseComponent {
+public class RouteTable extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RoutineRegistry extends BaseComponent {
+public class RoutineRegistry extends Component {
 }

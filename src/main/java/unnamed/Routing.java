@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Routing extends BaseComponent {
+public class Routing extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RoutingService extends BaseComponent {
+public class RoutingService extends Component {
 }

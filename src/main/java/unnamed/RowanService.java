@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RowanService extends BaseComponent {
+public class RowanService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubidiumComponent extends BaseComponent {
+public class RubidiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyAnchorService extends BaseComponent {
+public class RubyAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyArrowService extends BaseComponent {
+public class RubyArrowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyBeaconService extends BaseComponent {
+public class RubyBeaconService extends Component {
 }

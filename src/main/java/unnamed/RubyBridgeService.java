@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyBridgeService extends BaseComponent {
+public class RubyBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyCabinService extends BaseComponent {
+public class RubyCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyCanyonService extends BaseComponent {
+public class RubyCanyonService extends Component {
 }

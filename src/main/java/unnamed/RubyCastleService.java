@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyCastleService extends BaseComponent {
+public class RubyCastleService extends Component {
 }

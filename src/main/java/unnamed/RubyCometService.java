@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyCometService extends BaseComponent {
+public class RubyCometService extends Component {
 }

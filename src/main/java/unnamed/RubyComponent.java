@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyComponent extends BaseComponent {
+public class RubyComponent extends Component {
 }

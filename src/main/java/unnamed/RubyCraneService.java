@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyCraneService extends BaseComponent {
+public class RubyCraneService extends Component {
 }

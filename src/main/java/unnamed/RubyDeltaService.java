@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyDeltaService extends BaseComponent {
+public class RubyDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyEmberService extends BaseComponent {
+public class RubyEmberService extends Component {
 }

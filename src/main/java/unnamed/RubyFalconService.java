@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyFalconService extends BaseComponent {
+public class RubyFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyForestService extends BaseComponent {
+public class RubyForestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyGardenService extends BaseComponent {
+public class RubyGardenService extends Component {
 }

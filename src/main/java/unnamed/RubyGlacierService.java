@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyGlacierService extends BaseComponent {
+public class RubyGlacierService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyHarborService extends BaseComponent {
+public class RubyHarborService extends Component {
 }

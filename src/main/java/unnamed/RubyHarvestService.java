@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyHarvestService extends BaseComponent {
+public class RubyHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyIslandService extends BaseComponent {
+public class RubyIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyLanternService extends BaseComponent {
+public class RubyLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyMeadowService extends BaseComponent {
+public class RubyMeadowService extends Component {
 }

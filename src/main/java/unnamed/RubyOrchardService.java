@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyOrchardService extends BaseComponent {
+public class RubyOrchardService extends Component {
 }

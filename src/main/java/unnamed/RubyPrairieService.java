@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyPrairieService extends BaseComponent {
+public class RubyPrairieService extends Component {
 }

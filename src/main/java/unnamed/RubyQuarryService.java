@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyQuarryService extends BaseComponent {
+public class RubyQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyRiverService extends BaseComponent {
+public class RubyRiverService extends Component {
 }

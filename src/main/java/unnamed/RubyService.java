@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyService extends BaseComponent {
+public class RubyService extends Component {
 }

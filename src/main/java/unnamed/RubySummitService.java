@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubySummitService extends BaseComponent {
+public class RubySummitService extends Component {
 }

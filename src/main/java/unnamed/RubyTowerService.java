@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyTowerService extends BaseComponent {
+public class RubyTowerService extends Component {
 }

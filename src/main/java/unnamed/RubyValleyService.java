@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyValleyService extends BaseComponent {
+public class RubyValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RubyWillowService extends BaseComponent {
+public class RubyWillowService extends Component {
 }

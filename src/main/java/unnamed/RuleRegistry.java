@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RuleRegistry extends BaseComponent {
+public class RuleRegistry extends Component {
 }

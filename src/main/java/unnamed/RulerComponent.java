@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RulerComponent extends BaseComponent {
+public class RulerComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RulerModel extends BaseComponent {
+public class RulerModel extends Component {
 }

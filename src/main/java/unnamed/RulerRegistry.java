@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RulerRegistry extends BaseComponent {
+public class RulerRegistry extends Component {
 }

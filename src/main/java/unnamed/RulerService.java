@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RulerService extends BaseComponent {
+public class RulerService extends Component {
 }

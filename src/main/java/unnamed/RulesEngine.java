@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RulesEngine extends BaseComponent {
+public class RulesEngine extends Component {
 }

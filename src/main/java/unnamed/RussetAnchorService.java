@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetAnchorService extends BaseComponent {
+public class RussetAnchorService extends Component {
 }

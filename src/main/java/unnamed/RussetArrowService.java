@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetArrowService extends BaseComponent {
+public class RussetArrowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetBeaconService extends BaseComponent {
+public class RussetBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetBridgeService extends BaseComponent {
+public class RussetBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetCabinService extends BaseComponent {
+public class RussetCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetCanyonService extends BaseComponent {
+public class RussetCanyonService extends Component {
 }

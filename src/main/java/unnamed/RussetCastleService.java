@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetCastleService extends BaseComponent {
+public class RussetCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetCometService extends BaseComponent {
+public class RussetCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetCraneService extends BaseComponent {
+public class RussetCraneService extends Component {
 }

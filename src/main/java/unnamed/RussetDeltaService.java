@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetDeltaService extends BaseComponent {
+public class RussetDeltaService extends Component {
 }

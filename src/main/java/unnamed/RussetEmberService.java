@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetEmberService extends BaseComponent {
+public class RussetEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetFalconService extends BaseComponent {
+public class RussetFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetForestService extends BaseComponent {
+public class RussetForestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetGardenService extends BaseComponent {
+public class RussetGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetGlacierService extends BaseComponent {
+public class RussetGlacierService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetHarborService extends BaseComponent {
+public class RussetHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetHarvestService extends BaseComponent {
+public class RussetHarvestService extends Component {
 }

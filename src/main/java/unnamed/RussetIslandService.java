@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetIslandService extends BaseComponent {
+public class RussetIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetLanternService extends BaseComponent {
+public class RussetLanternService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetMeadowService extends BaseComponent {
+public class RussetMeadowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetOrchardService extends BaseComponent {
+public class RussetOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetPrairieService extends BaseComponent {
+public class RussetPrairieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetQuarryService extends BaseComponent {
+public class RussetQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetRiverService extends BaseComponent {
+public class RussetRiverService extends Component {
 }

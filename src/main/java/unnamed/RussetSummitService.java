@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetSummitService extends BaseComponent {
+public class RussetSummitService extends Component {
 }

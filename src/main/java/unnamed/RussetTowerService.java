@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetTowerService extends BaseComponent {
+public class RussetTowerService extends Component {
 }

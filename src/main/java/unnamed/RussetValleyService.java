@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetValleyService extends BaseComponent {
+public class RussetValleyService extends Component {
 }

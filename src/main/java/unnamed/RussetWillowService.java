@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RussetWillowService extends BaseComponent {
+public class RussetWillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RutheniumComponent extends BaseComponent {
+public class RutheniumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RutherfordiumComponent extends BaseComponent {
+public class RutherfordiumComponent extends Component {
 }

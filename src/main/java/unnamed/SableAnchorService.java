@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableAnchorService extends BaseComponent {
+public class SableAnchorService extends Component {
 }

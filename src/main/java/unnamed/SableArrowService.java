@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableArrowService extends BaseComponent {
+public class SableArrowService extends Component {
 }

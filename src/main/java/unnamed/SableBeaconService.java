@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableBeaconService extends BaseComponent {
+public class SableBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableBridgeService extends BaseComponent {
+public class SableBridgeService extends Component {
 }

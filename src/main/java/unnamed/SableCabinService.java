@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableCabinService extends BaseComponent {
+public class SableCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableCanyonService extends BaseComponent {
+public class SableCanyonService extends Component {
 }

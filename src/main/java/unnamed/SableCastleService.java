@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableCastleService extends BaseComponent {
+public class SableCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableCometService extends BaseComponent {
+public class SableCometService extends Component {
 }

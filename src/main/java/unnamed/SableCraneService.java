@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableCraneService extends BaseComponent {
+public class SableCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableDeltaService extends BaseComponent {
+public class SableDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableEmberService extends BaseComponent {
+public class SableEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableFalconService extends BaseComponent {
+public class SableFalconService extends Component {
 }

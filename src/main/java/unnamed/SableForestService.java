@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableForestService extends BaseComponent {
+public class SableForestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableGardenService extends BaseComponent {
+public class SableGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableGlacierService extends BaseComponent {
+public class SableGlacierService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableHarborService extends BaseComponent {
+public class SableHarborService extends Component {
 }

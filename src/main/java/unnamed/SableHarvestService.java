@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableHarvestService extends BaseComponent {
+public class SableHarvestService extends Component {
 }

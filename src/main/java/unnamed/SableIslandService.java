@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableIslandService extends BaseComponent {
+public class SableIslandService extends Component {
 }

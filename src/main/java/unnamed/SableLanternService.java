@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableLanternService extends BaseComponent {
+public class SableLanternService extends Component {
 }

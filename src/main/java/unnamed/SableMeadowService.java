@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableMeadowService extends BaseComponent {
+public class SableMeadowService extends Component {
 }

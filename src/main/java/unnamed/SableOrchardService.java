@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableOrchardService extends BaseComponent {
+public class SableOrchardService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SablePrairieService extends BaseComponent {
+public class SablePrairieService extends Component {
 }

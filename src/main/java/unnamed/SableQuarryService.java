@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableQuarryService extends BaseComponent {
+public class SableQuarryService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableRiverService extends BaseComponent {
+public class SableRiverService extends Component {
 }

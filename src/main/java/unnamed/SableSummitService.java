@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableSummitService extends BaseComponent {
+public class SableSummitService extends Component {
 }

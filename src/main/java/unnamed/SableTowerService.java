@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableTowerService extends BaseComponent {
+public class SableTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableValleyService extends BaseComponent {
+public class SableValleyService extends Component {
 }

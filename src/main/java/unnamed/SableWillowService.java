@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SableWillowService extends BaseComponent {
+public class SableWillowService extends Component {
 }

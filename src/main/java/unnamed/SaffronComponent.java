@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SaffronComponent extends BaseComponent {
+public class SaffronComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SaffronService extends BaseComponent {
+public class SaffronService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SageComponent extends BaseComponent {
+public class SageComponent extends Component {
 }

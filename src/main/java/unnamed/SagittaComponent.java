@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SagittaComponent extends BaseComponent {
+public class SagittaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SagittaService extends BaseComponent {
+public class SagittaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SagittariusComponent extends BaseComponent {
+public class SagittariusComponent extends Component {
 }

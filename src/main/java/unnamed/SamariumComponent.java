@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SamariumComponent extends BaseComponent {
+public class SamariumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SampleService extends BaseComponent {
+public class SampleService extends Component {
 }

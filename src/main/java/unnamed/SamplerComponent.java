@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SamplerComponent extends BaseComponent {
+public class SamplerComponent extends Component {
 }

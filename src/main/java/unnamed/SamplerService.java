@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SamplerService extends BaseComponent {
+public class SamplerService extends Component {
 }

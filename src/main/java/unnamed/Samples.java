@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Samples extends BaseComponent {
+public class Samples extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SandboxHost extends BaseComponent {
+public class SandboxHost extends Component {
 }

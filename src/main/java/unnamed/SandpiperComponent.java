@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SandpiperComponent extends BaseComponent {
+public class SandpiperComponent extends Component {
 }

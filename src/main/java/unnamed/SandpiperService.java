@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SandpiperService extends BaseComponent {
+public class SandpiperService extends Component {
 }

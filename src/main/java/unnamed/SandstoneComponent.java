@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SandstoneComponent extends BaseComponent {
+public class SandstoneComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SapphireComponent extends BaseComponent {
+public class SapphireComponent extends Component {
 }

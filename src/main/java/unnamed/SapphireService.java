@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SapphireService extends BaseComponent {
+public class SapphireService extends Component {
 }

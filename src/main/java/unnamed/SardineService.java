@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SardineService extends BaseComponent {
+public class SardineService extends Component {
 }

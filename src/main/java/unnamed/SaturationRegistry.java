@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SaturationRegistry extends BaseComponent {
+public class SaturationRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScaffoldBuilder extends BaseComponent {
+public class ScaffoldBuilder extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScaleComponent extends BaseComponent {
+public class ScaleComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScaleRegistry extends BaseComponent {
+public class ScaleRegistry extends Component {
 }

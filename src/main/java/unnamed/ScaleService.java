@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScaleService extends BaseComponent {
+public class ScaleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletAnchor extends BaseComponent {
+public class ScarletAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletAnchorService extends BaseComponent {
+public class ScarletAnchorService extends Component {
 }

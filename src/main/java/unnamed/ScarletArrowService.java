@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletArrowService extends BaseComponent {
+public class ScarletArrowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletBeacon extends BaseComponent {
+public class ScarletBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletBeaconService extends BaseComponent {
+public class ScarletBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletBridge extends BaseComponent {
+public class ScarletBridge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletBridgeService extends BaseComponent {
+public class ScarletBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletCabinService extends BaseComponent {
+public class ScarletCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletCanyon extends BaseComponent {
+public class ScarletCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletCanyonService extends BaseComponent {
+public class ScarletCanyonService extends Component {
 }

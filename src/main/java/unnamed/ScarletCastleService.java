@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletCastleService extends BaseComponent {
+public class ScarletCastleService extends Component {
 }

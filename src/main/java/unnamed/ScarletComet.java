@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletComet extends BaseComponent {
+public class ScarletComet extends Component {
 }

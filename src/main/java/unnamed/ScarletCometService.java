@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletCometService extends BaseComponent {
+public class ScarletCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletCraneService extends BaseComponent {
+public class ScarletCraneService extends Component {
 }

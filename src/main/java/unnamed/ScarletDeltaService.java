@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletDeltaService extends BaseComponent {
+public class ScarletDeltaService extends Component {
 }

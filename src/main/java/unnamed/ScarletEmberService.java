@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletEmberService extends BaseComponent {
+public class ScarletEmberService extends Component {
 }

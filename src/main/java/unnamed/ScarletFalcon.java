@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletFalcon extends BaseComponent {
+public class ScarletFalcon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletFalconService extends BaseComponent {
+public class ScarletFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletForestService extends BaseComponent {
+public class ScarletForestService extends Component {
 }

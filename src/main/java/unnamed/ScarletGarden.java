@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletGarden extends BaseComponent {
+public class ScarletGarden extends Component {
 }

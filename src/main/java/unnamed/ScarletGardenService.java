@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletGardenService extends BaseComponent {
+public class ScarletGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletGlacierService extends BaseComponent {
+public class ScarletGlacierService extends Component {
 }

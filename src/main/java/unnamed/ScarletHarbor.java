@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletHarbor extends BaseComponent {
+public class ScarletHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletHarborService extends BaseComponent {
+public class ScarletHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletHarvestService extends BaseComponent {
+public class ScarletHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletIsland extends BaseComponent {
+public class ScarletIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletIslandService extends BaseComponent {
+public class ScarletIslandService extends Component {
 }

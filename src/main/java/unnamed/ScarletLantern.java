@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletLantern extends BaseComponent {
+public class ScarletLantern extends Component {
 }

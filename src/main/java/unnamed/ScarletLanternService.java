@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletLanternService extends BaseComponent {
+public class ScarletLanternService extends Component {
 }

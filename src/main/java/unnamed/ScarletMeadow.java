@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletMeadow extends BaseComponent {
+public class ScarletMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletMeadowService extends BaseComponent {
+public class ScarletMeadowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletOrchard extends BaseComponent {
+public class ScarletOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletOrchardService extends BaseComponent {
+public class ScarletOrchardService extends Component {
 }

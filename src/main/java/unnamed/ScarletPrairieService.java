@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletPrairieService extends BaseComponent {
+public class ScarletPrairieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletPrism extends BaseComponent {
+public class ScarletPrism extends Component {
 }

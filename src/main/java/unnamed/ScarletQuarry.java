@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletQuarry extends BaseComponent {
+public class ScarletQuarry extends Component {
 }

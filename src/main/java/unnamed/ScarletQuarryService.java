@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletQuarryService extends BaseComponent {
+public class ScarletQuarryService extends Component {
 }

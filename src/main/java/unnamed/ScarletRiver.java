@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletRiver extends BaseComponent {
+public class ScarletRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletRiverService extends BaseComponent {
+public class ScarletRiverService extends Component {
 }

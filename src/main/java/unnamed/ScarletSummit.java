@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletSummit extends BaseComponent {
+public class ScarletSummit extends Component {
 }

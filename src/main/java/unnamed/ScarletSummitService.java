@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletSummitService extends BaseComponent {
+public class ScarletSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletThistle extends BaseComponent {
+public class ScarletThistle extends Component {
 }

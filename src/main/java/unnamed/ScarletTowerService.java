@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletTowerService extends BaseComponent {
+public class ScarletTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletValley extends BaseComponent {
+public class ScarletValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletValleyService extends BaseComponent {
+public class ScarletValleyService extends Component {
 }

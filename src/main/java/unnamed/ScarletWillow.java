@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletWillow extends BaseComponent {
+public class ScarletWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScarletWillowService extends BaseComponent {
+public class ScarletWillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneAdapter extends BaseComponent {
+public class SceneAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneBinder extends BaseComponent {
+public class SceneBinder extends Component {
 }

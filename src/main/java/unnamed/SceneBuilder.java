@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneBuilder extends BaseComponent {
+public class SceneBuilder extends Component {
 }

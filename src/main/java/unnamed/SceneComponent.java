@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneComponent extends BaseComponent {
+public class SceneComponent extends Component {
 }

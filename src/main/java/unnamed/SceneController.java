@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneController extends BaseComponent {
+public class SceneController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneDispatcher extends BaseComponent {
+public class SceneDispatcher extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneFactory extends BaseComponent {
+public class SceneFactory extends Component {
 }

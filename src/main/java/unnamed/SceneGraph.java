@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneGraph extends BaseComponent {
+public class SceneGraph extends Component {
 }

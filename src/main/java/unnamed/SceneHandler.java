@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneHandler extends BaseComponent {
+public class SceneHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneHelper extends BaseComponent {
+public class SceneHelper extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneListener extends BaseComponent {
+public class SceneListener extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneLoader extends BaseComponent {
+public class SceneLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneManager extends BaseComponent {
+public class SceneManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneMonitor extends BaseComponent {
+public class SceneMonitor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneObserver extends BaseComponent {
+public class SceneObserver extends Component {
 }

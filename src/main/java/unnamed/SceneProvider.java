@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneProvider extends BaseComponent {
+public class SceneProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneResolver extends BaseComponent {
+public class SceneResolver extends Component {
 }

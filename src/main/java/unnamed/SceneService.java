@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneService extends BaseComponent {
+public class SceneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneStore extends BaseComponent {
+public class SceneStore extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SceneTracker extends BaseComponent {
+public class SceneTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScheduleRegistry extends BaseComponent {
+public class ScheduleRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SchedulerService extends BaseComponent {
+public class SchedulerService extends Component {
 }

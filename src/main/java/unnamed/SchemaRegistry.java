@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SchemaRegistry extends BaseComponent {
+public class SchemaRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SchemaValidator extends BaseComponent {
+public class SchemaValidator extends Component {
 }

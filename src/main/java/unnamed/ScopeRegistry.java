@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScopeRegistry extends BaseComponent {
+public class ScopeRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScorpiusComponent extends BaseComponent {
+public class ScorpiusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScorpiusService extends BaseComponent {
+public class ScorpiusService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScreenRegistry extends BaseComponent {
+public class ScreenRegistry extends Component {
 }

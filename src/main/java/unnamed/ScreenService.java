@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScreenService extends BaseComponent {
+public class ScreenService extends Component {
 }

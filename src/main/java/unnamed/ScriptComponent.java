@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScriptComponent extends BaseComponent {
+public class ScriptComponent extends Component {
 }

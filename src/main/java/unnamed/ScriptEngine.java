@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScriptEngine extends BaseComponent {
+public class ScriptEngine extends Component {
 }

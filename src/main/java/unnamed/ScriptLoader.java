@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScriptLoader extends BaseComponent {
+public class ScriptLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScriptService extends BaseComponent {
+public class ScriptService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Scripts extends BaseComponent {
+public class Scripts extends Component {
 }

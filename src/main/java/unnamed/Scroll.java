@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Scroll extends BaseComponent {
+public class Scroll extends Component {
 }

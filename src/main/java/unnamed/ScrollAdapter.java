@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollAdapter extends BaseComponent {
+public class ScrollAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollBinding extends BaseComponent {
+public class ScrollBinding extends Component {
 }

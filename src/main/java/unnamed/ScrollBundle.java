@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollBundle extends BaseComponent {
+public class ScrollBundle extends Component {
 }

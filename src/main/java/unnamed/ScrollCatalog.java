@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollCatalog extends BaseComponent {
+public class ScrollCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollComponent extends BaseComponent {
+public class ScrollComponent extends Component {
 }

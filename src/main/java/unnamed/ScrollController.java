@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollController extends BaseComponent {
+public class ScrollController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollElement extends BaseComponent {
+public class ScrollElement extends Component {
 }

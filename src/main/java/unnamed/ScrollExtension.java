@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollExtension extends BaseComponent {
+public class ScrollExtension extends Component {
 }

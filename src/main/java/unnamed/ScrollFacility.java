@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollFacility extends BaseComponent {
+public class ScrollFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollFactory extends BaseComponent {
+public class ScrollFactory extends Component {
 }

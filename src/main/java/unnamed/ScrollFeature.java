@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollFeature extends BaseComponent {
+public class ScrollFeature extends Component {
 }

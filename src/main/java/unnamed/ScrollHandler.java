@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollHandler extends BaseComponent {
+public class ScrollHandler extends Component {
 }

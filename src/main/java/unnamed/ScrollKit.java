@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollKit extends BaseComponent {
+public class ScrollKit extends Component {
 }

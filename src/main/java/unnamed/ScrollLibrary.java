@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollLibrary extends BaseComponent {
+public class ScrollLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollManager extends BaseComponent {
+public class ScrollManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollModule extends BaseComponent {
+public class ScrollModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollPackage extends BaseComponent {
+public class ScrollPackage extends Component {
 }

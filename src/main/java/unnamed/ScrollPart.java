@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollPart extends BaseComponent {
+public class ScrollPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollPlugin extends BaseComponent {
+public class ScrollPlugin extends Component {
 }

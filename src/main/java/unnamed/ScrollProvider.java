@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollProvider extends BaseComponent {
+public class ScrollProvider extends Component {
 }

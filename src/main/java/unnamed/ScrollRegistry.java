@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollRegistry extends BaseComponent {
+public class ScrollRegistry extends Component {
 }

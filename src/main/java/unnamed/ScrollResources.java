@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollResources extends BaseComponent {
+public class ScrollResources extends Component {
 }

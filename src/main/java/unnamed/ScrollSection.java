@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollSection extends BaseComponent {
+public class ScrollSection extends Component {
 }

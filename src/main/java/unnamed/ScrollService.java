@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollService extends BaseComponent {
+public class ScrollService extends Component {
 }

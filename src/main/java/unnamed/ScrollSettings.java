@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollSettings extends BaseComponent {
+public class ScrollSettings extends Component {
 }

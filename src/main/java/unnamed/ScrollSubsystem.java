@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollSubsystem extends BaseComponent {
+public class ScrollSubsystem extends Component {
 }

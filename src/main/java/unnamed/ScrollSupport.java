@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollSupport extends BaseComponent {
+public class ScrollSupport extends Component {
 }

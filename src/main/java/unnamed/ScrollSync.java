@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollSync extends BaseComponent {
+public class ScrollSync extends Component {
 }

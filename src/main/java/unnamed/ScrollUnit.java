@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScrollUnit extends BaseComponent {
+public class ScrollUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SculptorComponent extends BaseComponent {
+public class SculptorComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScutumComponent extends BaseComponent {
+public class ScutumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeaborgiumComponent extends BaseComponent {
+public class SeaborgiumComponent extends Component {
 }

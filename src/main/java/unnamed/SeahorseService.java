@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeahorseService extends BaseComponent {
+public class SeahorseService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Search extends BaseComponent {
+public class Search extends Component {
 }

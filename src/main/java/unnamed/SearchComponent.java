@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SearchComponent extends BaseComponent {
+public class SearchComponent extends Component {
 }

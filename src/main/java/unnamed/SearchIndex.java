@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SearchIndex extends BaseComponent {
+public class SearchIndex extends Component {
 }

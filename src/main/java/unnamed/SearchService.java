@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SearchService extends BaseComponent {
+public class SearchService extends Component {
 }

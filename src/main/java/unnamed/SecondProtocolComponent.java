@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SecondProtocolComponent extends BaseComponent {
+public class SecondProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SegmentRegistry extends BaseComponent {
+public class SegmentRegistry extends Component {
 }

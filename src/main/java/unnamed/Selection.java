@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Selection extends BaseComponent {
+public class Selection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SelectionComponent extends BaseComponent {
+public class SelectionComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SelectionRegistry extends BaseComponent {
+public class SelectionRegistry extends Component {
 }

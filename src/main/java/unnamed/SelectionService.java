@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SelectionService extends BaseComponent {
+public class SelectionService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeleniumComponent extends BaseComponent {
+public class SeleniumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SendComponent extends BaseComponent {
+public class SendComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SendService extends BaseComponent {
+public class SendService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Sends extends BaseComponent {
+public class Sends extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SensorRegistry extends BaseComponent {
+public class SensorRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeparatorService extends BaseComponent {
+public class SeparatorService extends Component {
 }

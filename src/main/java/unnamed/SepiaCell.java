@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaCell extends BaseComponent {
+public class SepiaCell extends Component {
 }

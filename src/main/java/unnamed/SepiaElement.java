@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaElement extends BaseComponent {
+public class SepiaElement extends Component {
 }

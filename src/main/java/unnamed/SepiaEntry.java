@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaEntry extends BaseComponent {
+public class SepiaEntry extends Component {
 }

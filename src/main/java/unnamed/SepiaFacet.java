@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaFacet extends BaseComponent {
+public class SepiaFacet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaItem extends BaseComponent {
+public class SepiaItem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaLayer extends BaseComponent {
+public class SepiaLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaLink extends BaseComponent {
+public class SepiaLink extends Component {
 }

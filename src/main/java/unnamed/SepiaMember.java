@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaMember extends BaseComponent {
+public class SepiaMember extends Component {
 }

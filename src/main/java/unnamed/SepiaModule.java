@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaModule extends BaseComponent {
+public class SepiaModule extends Component {
 }

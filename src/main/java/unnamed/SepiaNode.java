@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaNode extends BaseComponent {
+public class SepiaNode extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaPart extends BaseComponent {
+public class SepiaPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaPiece extends BaseComponent {
+public class SepiaPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaSection extends BaseComponent {
+public class SepiaSection extends Component {
 }

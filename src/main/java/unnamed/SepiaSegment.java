@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaSegment extends BaseComponent {
+public class SepiaSegment extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaShard extends BaseComponent {
+public class SepiaShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaSlot extends BaseComponent {
+public class SepiaSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaStage extends BaseComponent {
+public class SepiaStage extends Component {
 }

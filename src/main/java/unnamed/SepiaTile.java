@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaTile extends BaseComponent {
+public class SepiaTile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SepiaUnit extends BaseComponent {
+public class SepiaUnit extends Component {
 }

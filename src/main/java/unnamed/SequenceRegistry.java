@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SequenceRegistry extends BaseComponent {
+public class SequenceRegistry extends Component {
 }

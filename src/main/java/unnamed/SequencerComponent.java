@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SequencerComponent extends BaseComponent {
+public class SequencerComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SequoiaComponent extends BaseComponent {
+public class SequoiaComponent extends Component {
 }

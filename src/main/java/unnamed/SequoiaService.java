@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SequoiaService extends BaseComponent {
+public class SequoiaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SerpensComponent extends BaseComponent {
+public class SerpensComponent extends Component {
 }

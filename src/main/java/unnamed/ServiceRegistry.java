@@ -8693,7 +8693,7 @@ public class ServiceRegistry extends NamedComponent {
     private final ListPart listPart = new ListPart();
     private final ListElement listElement = new ListElement();
     // ListProvider names the item-source interface, so this part is a plain component.
-    private final BaseComponent listProvider = new BaseComponent();
+    private final Component listProvider = new Component();
     private final ListHandler listHandler = new ListHandler();
     private final ListManager listManager = new ListManager();
     private final ListRegistry listRegistry = new ListRegistry();

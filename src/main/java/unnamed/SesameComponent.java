@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SesameComponent extends BaseComponent {
+public class SesameComponent extends Component {
 }

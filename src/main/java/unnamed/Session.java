@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Session extends BaseComponent {
+public class Session extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SessionCache extends BaseComponent {
+public class SessionCache extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SessionComponent extends BaseComponent {
+public class SessionComponent extends Component {
 }

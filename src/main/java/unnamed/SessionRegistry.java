@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SessionRegistry extends BaseComponent {
+public class SessionRegistry extends Component {
 }

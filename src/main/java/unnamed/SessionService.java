@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SessionService extends BaseComponent {
+public class SessionService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SessionState extends BaseComponent {
+public class SessionState extends Component {
 }

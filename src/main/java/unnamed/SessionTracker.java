@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SessionTracker extends BaseComponent {
+public class SessionTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Settings extends BaseComponent {
+public class Settings extends Component {
 }

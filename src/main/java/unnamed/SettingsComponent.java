@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SettingsComponent extends BaseComponent {
+public class SettingsComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SettingsService extends BaseComponent {
+public class SettingsService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventeenthProtocolComponent extends BaseComponent {
+public class SeventeenthProtocolComponent extends Component {
 }

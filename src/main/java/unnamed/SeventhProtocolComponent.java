@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventhProtocolComponent extends BaseComponent {
+public class SeventhProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventiethProtocolComponent extends BaseComponent {
+public class SeventiethProtocolComponent extends Component {
 }

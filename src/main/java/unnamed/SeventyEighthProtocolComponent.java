@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventyEighthProtocolComponent extends BaseComponent {
+public class SeventyEighthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventyFifthProtocolComponent extends BaseComponent {
+public class SeventyFifthProtocolComponent extends Component {
 }

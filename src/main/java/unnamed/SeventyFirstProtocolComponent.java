@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventyFirstProtocolComponent extends BaseComponent {
+public class SeventyFirstProtocolComponent extends Component {
 }

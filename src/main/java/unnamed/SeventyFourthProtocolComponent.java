@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventyFourthProtocolComponent extends BaseComponent {
+public class SeventyFourthProtocolComponent extends Component {
 }

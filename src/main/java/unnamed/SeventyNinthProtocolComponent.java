@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventyNinthProtocolComponent extends BaseComponent {
+public class SeventyNinthProtocolComponent extends Component {
 }

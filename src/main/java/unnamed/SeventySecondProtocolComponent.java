@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventySecondProtocolComponent extends BaseComponent {
+public class SeventySecondProtocolComponent extends Component {
 }

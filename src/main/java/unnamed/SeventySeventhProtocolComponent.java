@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventySeventhProtocolComponent extends BaseComponent {
+public class SeventySeventhProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventySixthProtocolComponent extends BaseComponent {
+public class SeventySixthProtocolComponent extends Component {
 }

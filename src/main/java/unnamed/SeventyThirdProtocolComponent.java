@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SeventyThirdProtocolComponent extends BaseComponent {
+public class SeventyThirdProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShadeRegistry extends BaseComponent {
+public class ShadeRegistry extends Component {
 }

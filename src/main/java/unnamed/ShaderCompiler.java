@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShaderCompiler extends BaseComponent {
+public class ShaderCompiler extends Component {
 }

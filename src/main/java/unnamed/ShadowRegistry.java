@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShadowRegistry extends BaseComponent {
+public class ShadowRegistry extends Component {
 }

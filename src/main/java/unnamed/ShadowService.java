@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShadowService extends BaseComponent {
+public class ShadowService extends Component {
 }

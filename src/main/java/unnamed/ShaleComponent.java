@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShaleComponent extends BaseComponent {
+public class ShaleComponent extends Component {
 }

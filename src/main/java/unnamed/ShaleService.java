@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShaleService extends BaseComponent {
+public class ShaleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShapeFactory extends BaseComponent {
+public class ShapeFactory extends Component {
 }

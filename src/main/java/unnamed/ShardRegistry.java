@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShardRegistry extends BaseComponent {
+public class ShardRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Share extends BaseComponent {
+public class Share extends Component {
 }

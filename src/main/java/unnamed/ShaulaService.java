@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShaulaService extends BaseComponent {
+public class ShaulaService extends Component {
 }

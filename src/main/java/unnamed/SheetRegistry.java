@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SheetRegistry extends BaseComponent {
+public class SheetRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SheetService extends BaseComponent {
+public class SheetService extends Component {
 }

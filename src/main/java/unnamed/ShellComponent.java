@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShellComponent extends BaseComponent {
+public class ShellComponent extends Component {
 }

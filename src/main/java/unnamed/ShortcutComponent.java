@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShortcutComponent extends BaseComponent {
+public class ShortcutComponent extends Component {
 }

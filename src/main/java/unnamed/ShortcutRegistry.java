@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShortcutRegistry extends BaseComponent {
+public class ShortcutRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShortcutService extends BaseComponent {
+public class ShortcutService extends Component {
 }

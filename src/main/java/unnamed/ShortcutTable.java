@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShortcutTable extends BaseComponent {
+public class ShortcutTable extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Shortcuts extends BaseComponent {
+public class Shortcuts extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShuffleComponent extends BaseComponent {
+public class ShuffleComponent extends Component {
 }

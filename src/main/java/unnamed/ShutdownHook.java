@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShutdownHook extends BaseComponent {
+public class ShutdownHook extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SidebarService extends BaseComponent {
+public class SidebarService extends Component {
 }

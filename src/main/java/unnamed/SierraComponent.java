@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SierraComponent extends BaseComponent {
+public class SierraComponent extends Component {
 }

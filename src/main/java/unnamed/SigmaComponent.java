@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SigmaComponent extends BaseComponent {
+public class SigmaComponent extends Component {
 }

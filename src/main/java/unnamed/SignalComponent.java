@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SignalComponent extends BaseComponent {
+public class SignalComponent extends Component {
 }

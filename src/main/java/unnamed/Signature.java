@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Signature extends BaseComponent {
+public class Signature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SiliconComponent extends BaseComponent {
+public class SiliconComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverAnchor extends BaseComponent {
+public class SilverAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverAnchorService extends BaseComponent {
+public class SilverAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverArrowService extends BaseComponent {
+public class SilverArrowService extends Component {
 }

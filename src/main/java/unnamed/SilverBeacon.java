@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverBeacon extends BaseComponent {
+public class SilverBeacon extends Component {
 }

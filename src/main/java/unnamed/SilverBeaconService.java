@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverBeaconService extends BaseComponent {
+public class SilverBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverBlock extends BaseComponent {
+public class SilverBlock extends Component {
 }

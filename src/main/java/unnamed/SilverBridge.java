@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverBridge extends BaseComponent {
+public class SilverBridge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverBridgeService extends BaseComponent {
+public class SilverBridgeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverCabinService extends BaseComponent {
+public class SilverCabinService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverCanyon extends BaseComponent {
+public class SilverCanyon extends Component {
 }

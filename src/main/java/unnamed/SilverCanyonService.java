@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverCanyonService extends BaseComponent {
+public class SilverCanyonService extends Component {
 }

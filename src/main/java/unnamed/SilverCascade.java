@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverCascade extends BaseComponent {
+public class SilverCascade extends Component {
 }

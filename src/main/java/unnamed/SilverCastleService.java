@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverCastleService extends BaseComponent {
+public class SilverCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverCell extends BaseComponent {
+public class SilverCell extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverComet extends BaseComponent {
+public class SilverComet extends Component {
 }

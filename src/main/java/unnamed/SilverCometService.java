@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverCometService extends BaseComponent {
+public class SilverCometService extends Component {
 }

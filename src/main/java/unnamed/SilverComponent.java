@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverComponent extends BaseComponent {
+public class SilverComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverCraneService extends BaseComponent {
+public class SilverCraneService extends Component {
 }

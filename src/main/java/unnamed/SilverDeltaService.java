@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverDeltaService extends BaseComponent {
+public class SilverDeltaService extends Component {
 }

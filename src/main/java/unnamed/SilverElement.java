@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverElement extends BaseComponent {
+public class SilverElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverEmber extends BaseComponent {
+public class SilverEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverEmberService extends BaseComponent {
+public class SilverEmberService extends Component {
 }

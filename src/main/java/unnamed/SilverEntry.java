@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverEntry extends BaseComponent {
+public class SilverEntry extends Component {
 }

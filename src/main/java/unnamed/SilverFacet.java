@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverFacet extends BaseComponent {
+public class SilverFacet extends Component {
 }

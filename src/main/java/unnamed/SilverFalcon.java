@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverFalcon extends BaseComponent {
+public class SilverFalcon extends Component {
 }

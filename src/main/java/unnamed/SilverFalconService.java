@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverFalconService extends BaseComponent {
+public class SilverFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverFjord extends BaseComponent {
+public class SilverFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverForest extends BaseComponent {
+public class SilverForest extends Component {
 }

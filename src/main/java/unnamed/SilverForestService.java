@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverForestService extends BaseComponent {
+public class SilverForestService extends Component {
 }

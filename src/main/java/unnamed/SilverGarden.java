@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverGarden extends BaseComponent {
+public class SilverGarden extends Component {
 }

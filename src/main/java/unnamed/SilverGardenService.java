@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverGardenService extends BaseComponent {
+public class SilverGardenService extends Component {
 }

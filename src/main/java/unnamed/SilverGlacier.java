@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverGlacier extends BaseComponent {
+public class SilverGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverGlacierService extends BaseComponent {
+public class SilverGlacierService extends Component {
 }

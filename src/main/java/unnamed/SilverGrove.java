@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverGrove extends BaseComponent {
+public class SilverGrove extends Component {
 }

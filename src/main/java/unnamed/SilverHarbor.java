@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverHarbor extends BaseComponent {
+public class SilverHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverHarborService extends BaseComponent {
+public class SilverHarborService extends Component {
 }

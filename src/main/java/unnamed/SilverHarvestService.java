@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverHarvestService extends BaseComponent {
+public class SilverHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverIsland extends BaseComponent {
+public class SilverIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverIslandService extends BaseComponent {
+public class SilverIslandService extends Component {
 }

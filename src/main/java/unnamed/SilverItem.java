@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverItem extends BaseComponent {
+public class SilverItem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverJetty extends BaseComponent {
+public class SilverJetty extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverKestrel extends BaseComponent {
+public class SilverKestrel extends Component {
 }

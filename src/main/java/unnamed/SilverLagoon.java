@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverLagoon extends BaseComponent {
+public class SilverLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverLantern extends BaseComponent {
+public class SilverLantern extends Component {
 }

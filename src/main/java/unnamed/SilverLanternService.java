@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverLanternService extends BaseComponent {
+public class SilverLanternService extends Component {
 }

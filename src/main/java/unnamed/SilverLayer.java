@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverLayer extends BaseComponent {
+public class SilverLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverLink extends BaseComponent {
+public class SilverLink extends Component {
 }

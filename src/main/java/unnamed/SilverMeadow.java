@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverMeadow extends BaseComponent {
+public class SilverMeadow extends Component {
 }

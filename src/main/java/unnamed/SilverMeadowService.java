@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverMeadowService extends BaseComponent {
+public class SilverMeadowService extends Component {
 }

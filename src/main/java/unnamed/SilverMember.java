@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverMember extends BaseComponent {
+public class SilverMember extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverModule extends BaseComponent {
+public class SilverModule extends Component {
 }

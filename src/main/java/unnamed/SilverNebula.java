@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverNebula extends BaseComponent {
+public class SilverNebula extends Component {
 }

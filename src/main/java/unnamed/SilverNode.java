@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverNode extends BaseComponent {
+public class SilverNode extends Component {
 }

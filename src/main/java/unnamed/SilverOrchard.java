@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverOrchard extends BaseComponent {
+public class SilverOrchard extends Component {
 }

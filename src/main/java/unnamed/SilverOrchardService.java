@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverOrchardService extends BaseComponent {
+public class SilverOrchardService extends Component {
 }

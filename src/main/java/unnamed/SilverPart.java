@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverPart extends BaseComponent {
+public class SilverPart extends Component {
 }

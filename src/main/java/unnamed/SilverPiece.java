@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverPiece extends BaseComponent {
+public class SilverPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverPrairie extends BaseComponent {
+public class SilverPrairie extends Component {
 }

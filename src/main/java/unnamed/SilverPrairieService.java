@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverPrairieService extends BaseComponent {
+public class SilverPrairieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverPrism extends BaseComponent {
+public class SilverPrism extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverQuarry extends BaseComponent {
+public class SilverQuarry extends Component {
 }

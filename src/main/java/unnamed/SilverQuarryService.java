@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverQuarryService extends BaseComponent {
+public class SilverQuarryService extends Component {
 }

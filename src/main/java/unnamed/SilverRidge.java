@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverRidge extends BaseComponent {
+public class SilverRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverRiver extends BaseComponent {
+public class SilverRiver extends Component {
 }

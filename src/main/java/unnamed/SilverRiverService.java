@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverRiverService extends BaseComponent {
+public class SilverRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverSection extends BaseComponent {
+public class SilverSection extends Component {
 }

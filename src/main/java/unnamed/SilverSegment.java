@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverSegment extends BaseComponent {
+public class SilverSegment extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverShard extends BaseComponent {
+public class SilverShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverStage extends BaseComponent {
+public class SilverStage extends Component {
 }

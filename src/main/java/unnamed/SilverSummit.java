@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverSummit extends BaseComponent {
+public class SilverSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverSummitService extends BaseComponent {
+public class SilverSummitService extends Component {
 }

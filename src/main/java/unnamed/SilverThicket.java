@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverThicket extends BaseComponent {
+public class SilverThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverThistle extends BaseComponent {
+public class SilverThistle extends Component {
 }

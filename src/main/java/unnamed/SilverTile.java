@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverTile extends BaseComponent {
+public class SilverTile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverTowerService extends BaseComponent {
+public class SilverTowerService extends Component {
 }

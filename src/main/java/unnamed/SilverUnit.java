@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverUnit extends BaseComponent {
+public class SilverUnit extends Component {
 }

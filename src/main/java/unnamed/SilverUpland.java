@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverUpland extends BaseComponent {
+public class SilverUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverValley extends BaseComponent {
+public class SilverValley extends Component {
 }

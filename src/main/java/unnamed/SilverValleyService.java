@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverValleyService extends BaseComponent {
+public class SilverValleyService extends Component {
 }

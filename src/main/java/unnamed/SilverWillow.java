@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverWillow extends BaseComponent {
+public class SilverWillow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverWillowService extends BaseComponent {
+public class SilverWillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SilverZephyr extends BaseComponent {
+public class SilverZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SimulatorRegistry extends BaseComponent {
+public class SimulatorRegistry extends Component {
 }

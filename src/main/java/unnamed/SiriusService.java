@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SiriusService extends BaseComponent {
+public class SiriusService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SiskinComponent extends BaseComponent {
+public class SiskinComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixteenthProtocolComponent extends BaseComponent {
+public class SixteenthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixthProtocolComponent extends BaseComponent {
+public class SixthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixtiethProtocolComponent extends BaseComponent {
+public class SixtiethProtocolComponent extends Component {
 }

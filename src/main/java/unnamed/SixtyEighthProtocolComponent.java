@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixtyEighthProtocolComponent extends BaseComponent {
+public class SixtyEighthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixtyFifthProtocolComponent extends BaseComponent {
+public class SixtyFifthProtocolComponent extends Component {
 }

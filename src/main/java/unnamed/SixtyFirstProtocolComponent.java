@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixtyFirstProtocolComponent extends BaseComponent {
+public class SixtyFirstProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixtyFourthProtocolComponent extends BaseComponent {
+public class SixtyFourthProtocolComponent extends Component {
 }

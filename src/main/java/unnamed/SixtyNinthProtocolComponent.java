@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixtyNinthProtocolComponent extends BaseComponent {
+public class SixtyNinthProtocolComponent extends Component {
 }

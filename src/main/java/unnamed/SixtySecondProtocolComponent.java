@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixtySecondProtocolComponent extends BaseComponent {
+public class SixtySecondProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixtySeventhProtocolComponent extends BaseComponent {
+public class SixtySeventhProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixtySixthProtocolComponent extends BaseComponent {
+public class SixtySixthProtocolComponent extends Component {
 }

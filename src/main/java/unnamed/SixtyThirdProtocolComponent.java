@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SixtyThirdProtocolComponent extends BaseComponent {
+public class SixtyThirdProtocolComponent extends Component {
 }

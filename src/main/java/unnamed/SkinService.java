@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SkinService extends BaseComponent {
+public class SkinService extends Component {
 }

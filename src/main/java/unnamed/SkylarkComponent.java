@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SkylarkComponent extends BaseComponent {
+public class SkylarkComponent extends Component {
 }

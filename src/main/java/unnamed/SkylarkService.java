@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SkylarkService extends BaseComponent {
+public class SkylarkService extends Component {
 }

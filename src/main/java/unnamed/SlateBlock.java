@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateBlock extends BaseComponent {
+public class SlateBlock extends Component {
 }

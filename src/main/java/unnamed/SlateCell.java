@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateCell extends BaseComponent {
+public class SlateCell extends Component {
 }

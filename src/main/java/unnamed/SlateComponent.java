@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateComponent extends BaseComponent {
+public class SlateComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateElement extends BaseComponent {
+public class SlateElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateEntry extends BaseComponent {
+public class SlateEntry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateFacet extends BaseComponent {
+public class SlateFacet extends Component {
 }

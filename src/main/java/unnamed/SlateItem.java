@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateItem extends BaseComponent {
+public class SlateItem extends Component {
 }

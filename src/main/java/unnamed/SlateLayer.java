@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateLayer extends BaseComponent {
+public class SlateLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateLink extends BaseComponent {
+public class SlateLink extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateMember extends BaseComponent {
+public class SlateMember extends Component {
 }

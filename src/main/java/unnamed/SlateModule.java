@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateModule extends BaseComponent {
+public class SlateModule extends Component {
 }

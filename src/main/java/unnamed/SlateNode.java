@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateNode extends BaseComponent {
+public class SlateNode extends Component {
 }

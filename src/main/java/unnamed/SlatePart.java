@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlatePart extends BaseComponent {
+public class SlatePart extends Component {
 }

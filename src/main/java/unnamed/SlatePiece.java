@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlatePiece extends BaseComponent {
+public class SlatePiece extends Component {
 }

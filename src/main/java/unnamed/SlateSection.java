@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateSection extends BaseComponent {
+public class SlateSection extends Component {
 }

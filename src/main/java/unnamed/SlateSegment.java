@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateSegment extends BaseComponent {
+public class SlateSegment extends Component {
 }

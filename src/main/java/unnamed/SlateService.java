@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateService extends BaseComponent {
+public class SlateService extends Component {
 }

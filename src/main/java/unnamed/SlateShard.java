@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateShard extends BaseComponent {
+public class SlateShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateSlot extends BaseComponent {
+public class SlateSlot extends Component {
 }

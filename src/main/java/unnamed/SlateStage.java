@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateStage extends BaseComponent {
+public class SlateStage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateTile extends BaseComponent {
+public class SlateTile extends Component {
 }

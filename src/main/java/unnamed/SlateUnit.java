@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SlateUnit extends BaseComponent {
+public class SlateUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SleetService extends BaseComponent {
+public class SleetService extends Component {
 }

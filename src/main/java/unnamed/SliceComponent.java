@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliceComponent extends BaseComponent {
+public class SliceComponent extends Component {
 }

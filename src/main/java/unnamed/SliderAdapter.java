@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderAdapter extends BaseComponent {
+public class SliderAdapter extends Component {
 }

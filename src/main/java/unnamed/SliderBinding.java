@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderBinding extends BaseComponent {
+public class SliderBinding extends Component {
 }

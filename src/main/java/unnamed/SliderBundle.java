@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderBundle extends BaseComponent {
+public class SliderBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderCatalog extends BaseComponent {
+public class SliderCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderComponent extends BaseComponent {
+public class SliderComponent extends Component {
 }

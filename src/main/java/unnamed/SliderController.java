@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderController extends BaseComponent {
+public class SliderController extends Component {
 }

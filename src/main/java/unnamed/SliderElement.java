@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderElement extends BaseComponent {
+public class SliderElement extends Component {
 }

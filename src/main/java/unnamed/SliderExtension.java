@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderExtension extends BaseComponent {
+public class SliderExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderFacility extends BaseComponent {
+public class SliderFacility extends Component {
 }

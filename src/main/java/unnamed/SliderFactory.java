@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderFactory extends BaseComponent {
+public class SliderFactory extends Component {
 }

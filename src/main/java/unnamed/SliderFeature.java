@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderFeature extends BaseComponent {
+public class SliderFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderHandler extends BaseComponent {
+public class SliderHandler extends Component {
 }

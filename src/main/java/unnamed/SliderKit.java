@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderKit extends BaseComponent {
+public class SliderKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderLibrary extends BaseComponent {
+public class SliderLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderManager extends BaseComponent {
+public class SliderManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderModule extends BaseComponent {
+public class SliderModule extends Component {
 }

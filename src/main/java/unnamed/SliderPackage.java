@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderPackage extends BaseComponent {
+public class SliderPackage extends Component {
 }

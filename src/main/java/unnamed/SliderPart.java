@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderPart extends BaseComponent {
+public class SliderPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderPlugin extends BaseComponent {
+public class SliderPlugin extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderProvider extends BaseComponent {
+public class SliderProvider extends Component {
 }

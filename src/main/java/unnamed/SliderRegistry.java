@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderRegistry extends BaseComponent {
+public class SliderRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderResources extends BaseComponent {
+public class SliderResources extends Component {
 }

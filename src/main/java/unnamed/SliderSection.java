@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderSection extends BaseComponent {
+public class SliderSection extends Component {
 }

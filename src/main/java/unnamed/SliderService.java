@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderService extends BaseComponent {
+public class SliderService extends Component {
 }

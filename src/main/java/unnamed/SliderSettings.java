@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderSettings extends BaseComponent {
+public class SliderSettings extends Component {
 }

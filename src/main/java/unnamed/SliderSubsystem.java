@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderSubsystem extends BaseComponent {
+public class SliderSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderSupport extends BaseComponent {
+public class SliderSupport extends Component {
 }

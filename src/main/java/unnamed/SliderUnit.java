@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SliderUnit extends BaseComponent {
+public class SliderUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Slots extends BaseComponent {
+public class Slots extends Component {
 }

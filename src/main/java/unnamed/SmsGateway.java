@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SmsGateway extends BaseComponent {
+public class SmsGateway extends Component {
 }

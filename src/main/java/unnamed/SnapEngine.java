@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SnapEngine extends BaseComponent {
+public class SnapEngine extends Component {
 }

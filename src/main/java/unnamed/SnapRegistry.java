@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SnapRegistry extends BaseComponent {
+public class SnapRegistry extends Component {
 }

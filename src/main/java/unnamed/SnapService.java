@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SnapService extends BaseComponent {
+public class SnapService extends Component {
 }

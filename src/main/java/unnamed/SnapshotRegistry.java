@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SnapshotRegistry extends BaseComponent {
+public class SnapshotRegistry extends Component {
 }

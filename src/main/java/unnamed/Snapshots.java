@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Snapshots extends BaseComponent {
+public class Snapshots extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SnippetLibrary extends BaseComponent {
+public class SnippetLibrary extends Component {
 }

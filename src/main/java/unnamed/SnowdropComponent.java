@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SnowdropComponent extends BaseComponent {
+public class SnowdropComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SnowdropService extends BaseComponent {
+public class SnowdropService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SocketFactory extends BaseComponent {
+public class SocketFactory extends Component {
 }

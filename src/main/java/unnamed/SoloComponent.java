@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SoloComponent extends BaseComponent {
+public class SoloComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SoloService extends BaseComponent {
+public class SoloService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SorrelComponent extends BaseComponent {
+public class SorrelComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SortComponent extends BaseComponent {
+public class SortComponent extends Component {
 }

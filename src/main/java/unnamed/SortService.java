@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SortService extends BaseComponent {
+public class SortService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SoundPlayer extends BaseComponent {
+public class SoundPlayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpaceRegistry extends BaseComponent {
+public class SpaceRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SparrowComponent extends BaseComponent {
+public class SparrowComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SparrowService extends BaseComponent {
+public class SparrowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpectralRegistry extends BaseComponent {
+public class SpectralRegistry extends Component {
 }

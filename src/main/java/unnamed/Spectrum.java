@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Spectrum extends BaseComponent {
+public class Spectrum extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpellChecker extends BaseComponent {
+public class SpellChecker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpellingCache extends BaseComponent {
+public class SpellingCache extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpicaService extends BaseComponent {
+public class SpicaService extends Component {
 }

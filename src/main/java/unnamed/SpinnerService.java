@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpinnerService extends BaseComponent {
+public class SpinnerService extends Component {
 }

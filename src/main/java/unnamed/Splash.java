@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Splash extends BaseComponent {
+public class Splash extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SplitPaneLayout extends BaseComponent {
+public class SplitPaneLayout extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SplitService extends BaseComponent {
+public class SplitService extends Component {
 }

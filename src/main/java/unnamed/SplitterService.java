@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SplitterService extends BaseComponent {
+public class SplitterService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpreadRegistry extends BaseComponent {
+public class SpreadRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpriteRegistry extends BaseComponent {
+public class SpriteRegistry extends Component {
 }

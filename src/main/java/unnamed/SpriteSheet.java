@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpriteSheet extends BaseComponent {
+public class SpriteSheet extends Component {
 }

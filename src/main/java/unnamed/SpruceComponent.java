@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpruceComponent extends BaseComponent {
+public class SpruceComponent extends Component {
 }

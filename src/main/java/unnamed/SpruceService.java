@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpruceService extends BaseComponent {
+public class SpruceService extends Component {
 }

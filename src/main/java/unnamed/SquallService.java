@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SquallService extends BaseComponent {
+public class SquallService extends Component {
 }

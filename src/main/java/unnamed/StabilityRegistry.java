@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StabilityRegistry extends BaseComponent {
+public class StabilityRegistry extends Component {
 }

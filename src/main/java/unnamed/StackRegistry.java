@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StackRegistry extends BaseComponent {
+public class StackRegistry extends Component {
 }

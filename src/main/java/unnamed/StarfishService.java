@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StarfishService extends BaseComponent {
+public class StarfishService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StarlingComponent extends BaseComponent {
+public class StarlingComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StarlingService extends BaseComponent {
+public class StarlingService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StateMachine extends BaseComponent {
+public class StateMachine extends Component {
 }

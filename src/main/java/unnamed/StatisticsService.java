@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatisticsService extends BaseComponent {
+public class StatisticsService extends Component {
 }

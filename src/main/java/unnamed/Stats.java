@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Stats extends BaseComponent {
+public class Stats extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusAdapter extends BaseComponent {
+public class StatusAdapter extends Component {
 }

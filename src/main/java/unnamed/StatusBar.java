@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusBar extends BaseComponent {
+public class StatusBar extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusBarModel extends BaseComponent {
+public class StatusBarModel extends Component {
 }

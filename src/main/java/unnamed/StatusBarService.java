@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusBarService extends BaseComponent {
+public class StatusBarService extends Component {
 }

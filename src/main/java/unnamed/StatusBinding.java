@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusBinding extends BaseComponent {
+public class StatusBinding extends Component {
 }

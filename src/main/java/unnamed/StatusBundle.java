@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusBundle extends BaseComponent {
+public class StatusBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusCatalog extends BaseComponent {
+public class StatusCatalog extends Component {
 }

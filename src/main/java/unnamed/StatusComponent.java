@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusComponent extends BaseComponent {
+public class StatusComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusController extends BaseComponent {
+public class StatusController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusElement extends BaseComponent {
+public class StatusElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusExtension extends BaseComponent {
+public class StatusExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusFacility extends BaseComponent {
+public class StatusFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusFactory extends BaseComponent {
+public class StatusFactory extends Component {
 }

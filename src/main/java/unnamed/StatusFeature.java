@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusFeature extends BaseComponent {
+public class StatusFeature extends Component {
 }

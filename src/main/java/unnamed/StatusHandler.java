@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusHandler extends BaseComponent {
+public class StatusHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusKit extends BaseComponent {
+public class StatusKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusLibrary extends BaseComponent {
+public class StatusLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusManager extends BaseComponent {
+public class StatusManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusModule extends BaseComponent {
+public class StatusModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusPackage extends BaseComponent {
+public class StatusPackage extends Component {
 }

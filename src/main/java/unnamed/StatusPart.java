@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusPart extends BaseComponent {
+public class StatusPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusPlugin extends BaseComponent {
+public class StatusPlugin extends Component {
 }

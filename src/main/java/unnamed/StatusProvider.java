@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusProvider extends BaseComponent {
+public class StatusProvider extends Component {
 }

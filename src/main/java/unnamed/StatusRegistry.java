@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusRegistry extends BaseComponent {
+public class StatusRegistry extends Component {
 }

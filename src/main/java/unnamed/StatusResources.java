@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusResources extends BaseComponent {
+public class StatusResources extends Component {
 }

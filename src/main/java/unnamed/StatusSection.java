@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusSection extends BaseComponent {
+public class StatusSection extends Component {
 }

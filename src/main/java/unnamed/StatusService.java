@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusService extends BaseComponent {
+public class StatusService extends Component {
 }

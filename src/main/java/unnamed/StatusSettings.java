@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusSettings extends BaseComponent {
+public class StatusSettings extends Component {
 }

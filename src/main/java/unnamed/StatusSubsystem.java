@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusSubsystem extends BaseComponent {
+public class StatusSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusSupport extends BaseComponent {
+public class StatusSupport extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StatusUnit extends BaseComponent {
+public class StatusUnit extends Component {
 }

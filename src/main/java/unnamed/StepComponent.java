@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StepComponent extends BaseComponent {
+public class StepComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StorageBackend extends BaseComponent {
+public class StorageBackend extends Component {
 }

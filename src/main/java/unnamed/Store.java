@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Store extends BaseComponent {
+public class Store extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StorkComponent extends BaseComponent {
+public class StorkComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StorkService extends BaseComponent {
+public class StorkService extends Component {
 }

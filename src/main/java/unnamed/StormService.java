@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StormService extends BaseComponent {
+public class StormService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StreamComponent extends BaseComponent {
+public class StreamComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StreamReader extends BaseComponent {
+public class StreamReader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StreamRegistry extends BaseComponent {
+public class StreamRegistry extends Component {
 }

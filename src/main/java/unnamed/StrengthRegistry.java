@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StrengthRegistry extends BaseComponent {
+public class StrengthRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StretchComponent extends BaseComponent {
+public class StretchComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StretchService extends BaseComponent {
+public class StretchService extends Component {
 }

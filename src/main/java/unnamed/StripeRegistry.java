@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StripeRegistry extends BaseComponent {
+public class StripeRegistry extends Component {
 }

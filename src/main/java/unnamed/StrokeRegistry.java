@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StrokeRegistry extends BaseComponent {
+public class StrokeRegistry extends Component {
 }

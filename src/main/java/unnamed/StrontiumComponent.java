@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StrontiumComponent extends BaseComponent {
+public class StrontiumComponent extends Component {
 }

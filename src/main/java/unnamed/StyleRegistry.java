@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StyleRegistry extends BaseComponent {
+public class StyleRegistry extends Component {
 }

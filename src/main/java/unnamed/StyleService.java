@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StyleService extends BaseComponent {
+public class StyleService extends Component {
 }

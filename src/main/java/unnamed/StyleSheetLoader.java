@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StyleSheetLoader extends BaseComponent {
+public class StyleSheetLoader extends Component {
 }

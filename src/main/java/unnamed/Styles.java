@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Styles extends BaseComponent {
+public class Styles extends Component {
 }

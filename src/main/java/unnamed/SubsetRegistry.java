@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SubsetRegistry extends BaseComponent {
+public class SubsetRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Suggestions extends BaseComponent {
+public class Suggestions extends Component {
 }

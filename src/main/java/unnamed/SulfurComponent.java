@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SulfurComponent extends BaseComponent {
+public class SulfurComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SumacComponent extends BaseComponent {
+public class SumacComponent extends Component {
 }

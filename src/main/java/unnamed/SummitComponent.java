@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SummitComponent extends BaseComponent {
+public class SummitComponent extends Component {
 }

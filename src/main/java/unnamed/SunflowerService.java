@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SunflowerService extends BaseComponent {
+public class SunflowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SupersetRegistry extends BaseComponent {
+public class SupersetRegistry extends Component {
 }

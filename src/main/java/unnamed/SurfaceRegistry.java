@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SurfaceRegistry extends BaseComponent {
+public class SurfaceRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SvgExporter extends BaseComponent {
+public class SvgExporter extends Component {
 }

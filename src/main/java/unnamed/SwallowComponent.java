@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SwallowComponent extends BaseComponent {
+public class SwallowComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SwallowService extends BaseComponent {
+public class SwallowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SwanComponent extends BaseComponent {
+public class SwanComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SwanService extends BaseComponent {
+public class SwanService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SwatchRegistry extends BaseComponent {
+public class SwatchRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SwiftComponent extends BaseComponent {
+public class SwiftComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SwingComponent extends BaseComponent {
+public class SwingComponent extends Component {
 }

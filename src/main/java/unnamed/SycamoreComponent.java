@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SycamoreComponent extends BaseComponent {
+public class SycamoreComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SycamoreService extends BaseComponent {
+public class SycamoreService extends Component {
 }

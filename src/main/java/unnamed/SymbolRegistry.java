@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SymbolRegistry extends BaseComponent {
+public class SymbolRegistry extends Component {
 }

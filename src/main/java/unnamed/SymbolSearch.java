@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SymbolSearch extends BaseComponent {
+public class SymbolSearch extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SymbolTable extends BaseComponent {
+public class SymbolTable extends Component {
 }

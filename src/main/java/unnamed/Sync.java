@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Sync extends BaseComponent {
+public class Sync extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SyncComponent extends BaseComponent {
+public class SyncComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SyncEngine extends BaseComponent {
+public class SyncEngine extends Component {
 }

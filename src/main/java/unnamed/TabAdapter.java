@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabAdapter extends BaseComponent {
+public class TabAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabBinding extends BaseComponent {
+public class TabBinding extends Component {
 }

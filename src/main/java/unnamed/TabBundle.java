@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabBundle extends BaseComponent {
+public class TabBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabCatalog extends BaseComponent {
+public class TabCatalog extends Component {
 }

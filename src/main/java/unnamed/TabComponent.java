@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabComponent extends BaseComponent {
+public class TabComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabController extends BaseComponent {
+public class TabController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabElement extends BaseComponent {
+public class TabElement extends Component {
 }

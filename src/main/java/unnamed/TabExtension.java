@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabExtension extends BaseComponent {
+public class TabExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabFacility extends BaseComponent {
+public class TabFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabFactory extends BaseComponent {
+public class TabFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabFeature extends BaseComponent {
+public class TabFeature extends Component {
 }

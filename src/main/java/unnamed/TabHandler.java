@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabHandler extends BaseComponent {
+public class TabHandler extends Component {
 }

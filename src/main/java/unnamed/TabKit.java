@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabKit extends BaseComponent {
+public class TabKit extends Component {
 }

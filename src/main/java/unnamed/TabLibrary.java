@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabLibrary extends BaseComponent {
+public class TabLibrary extends Component {
 }

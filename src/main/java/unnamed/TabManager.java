@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabManager extends BaseComponent {
+public class TabManager extends Component {
 }

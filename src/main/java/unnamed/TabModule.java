@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabModule extends BaseComponent {
+public class TabModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabPackage extends BaseComponent {
+public class TabPackage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabPart extends BaseComponent {
+public class TabPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabPlugin extends BaseComponent {
+public class TabPlugin extends Component {
 }

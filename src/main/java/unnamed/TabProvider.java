@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabProvider extends BaseComponent {
+public class TabProvider extends Component {
 }

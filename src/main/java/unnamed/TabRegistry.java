@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabRegistry extends BaseComponent {
+public class TabRegistry extends Component {
 }

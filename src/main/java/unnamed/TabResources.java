@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabResources extends BaseComponent {
+public class TabResources extends Component {
 }

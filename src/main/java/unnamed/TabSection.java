@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabSection extends BaseComponent {
+public class TabSection extends Component {
 }

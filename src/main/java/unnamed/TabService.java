@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabService extends BaseComponent {
+public class TabService extends Component {
 }

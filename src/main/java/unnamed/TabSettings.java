@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabSettings extends BaseComponent {
+public class TabSettings extends Component {
 }

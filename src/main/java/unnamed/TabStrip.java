@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabStrip extends BaseComponent {
+public class TabStrip extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabSubsystem extends BaseComponent {
+public class TabSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabSupport extends BaseComponent {
+public class TabSupport extends Component {
 }

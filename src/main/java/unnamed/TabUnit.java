@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabUnit extends BaseComponent {
+public class TabUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TabWidthSetting extends BaseComponent {
+public class TabWidthSetting extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableAdapter extends BaseComponent {
+public class TableAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableBinding extends BaseComponent {
+public class TableBinding extends Component {
 }

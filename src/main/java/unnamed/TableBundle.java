@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableBundle extends BaseComponent {
+public class TableBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableCatalog extends BaseComponent {
+public class TableCatalog extends Component {
 }

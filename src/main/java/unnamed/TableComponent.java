@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableComponent extends BaseComponent {
+public class TableComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableController extends BaseComponent {
+public class TableController extends Component {
 }

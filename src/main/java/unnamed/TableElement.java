@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableElement extends BaseComponent {
+public class TableElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableExtension extends BaseComponent {
+public class TableExtension extends Component {
 }

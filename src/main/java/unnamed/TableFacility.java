@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableFacility extends BaseComponent {
+public class TableFacility extends Component {
 }

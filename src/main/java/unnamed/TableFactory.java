@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableFactory extends BaseComponent {
+public class TableFactory extends Component {
 }

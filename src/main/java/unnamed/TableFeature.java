@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableFeature extends BaseComponent {
+public class TableFeature extends Component {
 }

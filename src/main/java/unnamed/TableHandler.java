@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableHandler extends BaseComponent {
+public class TableHandler extends Component {
 }

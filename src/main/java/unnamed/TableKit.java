@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableKit extends BaseComponent {
+public class TableKit extends Component {
 }

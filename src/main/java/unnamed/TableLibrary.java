@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableLibrary extends BaseComponent {
+public class TableLibrary extends Component {
 }

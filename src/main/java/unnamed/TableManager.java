@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableManager extends BaseComponent {
+public class TableManager extends Component {
 }

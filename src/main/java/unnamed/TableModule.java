@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableModule extends BaseComponent {
+public class TableModule extends Component {
 }

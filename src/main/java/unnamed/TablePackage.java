@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TablePackage extends BaseComponent {
+public class TablePackage extends Component {
 }

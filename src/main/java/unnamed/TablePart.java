@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TablePart extends BaseComponent {
+public class TablePart extends Component {
 }

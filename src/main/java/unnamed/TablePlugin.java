@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TablePlugin extends BaseComponent {
+public class TablePlugin extends Component {
 }

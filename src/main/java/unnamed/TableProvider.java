@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableProvider extends BaseComponent {
+public class TableProvider extends Component {
 }

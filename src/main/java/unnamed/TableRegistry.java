@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableRegistry extends BaseComponent {
+public class TableRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableResources extends BaseComponent {
+public class TableResources extends Component {
 }

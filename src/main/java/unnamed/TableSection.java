@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableSection extends BaseComponent {
+public class TableSection extends Component {
 }

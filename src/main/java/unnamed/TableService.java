@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableService extends BaseComponent {
+public class TableService extends Component {
 }

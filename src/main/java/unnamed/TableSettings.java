@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableSettings extends BaseComponent {
+public class TableSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableSubsystem extends BaseComponent {
+public class TableSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableSupport extends BaseComponent {
+public class TableSupport extends Component {
 }

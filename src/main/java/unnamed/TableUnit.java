@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableUnit extends BaseComponent {
+public class TableUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TagComponent extends BaseComponent {
+public class TagComponent extends Component {
 }

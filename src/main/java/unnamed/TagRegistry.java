@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TagRegistry extends BaseComponent {
+public class TagRegistry extends Component {
 }

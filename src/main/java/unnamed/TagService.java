@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TagService extends BaseComponent {
+public class TagService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TamarindComponent extends BaseComponent {
+public class TamarindComponent extends Component {
 }

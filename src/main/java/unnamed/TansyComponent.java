@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TansyComponent extends BaseComponent {
+public class TansyComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TantalumComponent extends BaseComponent {
+public class TantalumComponent extends Component {
 }

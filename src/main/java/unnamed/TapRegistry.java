@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TapRegistry extends BaseComponent {
+public class TapRegistry extends Component {
 }

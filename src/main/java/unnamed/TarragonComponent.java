@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TarragonComponent extends BaseComponent {
+public class TarragonComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TaskRegistry extends BaseComponent {
+public class TaskRegistry extends Component {
 }

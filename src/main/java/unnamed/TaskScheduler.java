@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TaskScheduler extends BaseComponent {
+public class TaskScheduler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TaskService extends BaseComponent {
+public class TaskService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Tasks extends BaseComponent {
+public class Tasks extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TauComponent extends BaseComponent {
+public class TauComponent extends Component {
 }

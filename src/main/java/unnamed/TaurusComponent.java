@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TaurusComponent extends BaseComponent {
+public class TaurusComponent extends Component {
 }

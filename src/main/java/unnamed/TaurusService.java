@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TaurusService extends BaseComponent {
+public class TaurusService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TeakComponent extends BaseComponent {
+public class TeakComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TeakService extends BaseComponent {
+public class TeakService extends Component {
 }

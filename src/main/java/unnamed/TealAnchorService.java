@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealAnchorService extends BaseComponent {
+public class TealAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealArrowService extends BaseComponent {
+public class TealArrowService extends Component {
 }

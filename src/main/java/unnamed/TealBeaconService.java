@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealBeaconService extends BaseComponent {
+public class TealBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealBlock extends BaseComponent {
+public class TealBlock extends Component {
 }

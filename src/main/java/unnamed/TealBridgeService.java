@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealBridgeService extends BaseComponent {
+public class TealBridgeService extends Component {
 }

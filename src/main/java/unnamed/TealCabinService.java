@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealCabinService extends BaseComponent {
+public class TealCabinService extends Component {
 }

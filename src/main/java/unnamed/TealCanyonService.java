@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealCanyonService extends BaseComponent {
+public class TealCanyonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealCastleService extends BaseComponent {
+public class TealCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealCell extends BaseComponent {
+public class TealCell extends Component {
 }

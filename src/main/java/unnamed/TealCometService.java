@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealCometService extends BaseComponent {
+public class TealCometService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealCraneService extends BaseComponent {
+public class TealCraneService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealDeltaService extends BaseComponent {
+public class TealDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealElement extends BaseComponent {
+public class TealElement extends Component {
 }

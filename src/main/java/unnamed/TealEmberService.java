@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealEmberService extends BaseComponent {
+public class TealEmberService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealEntry extends BaseComponent {
+public class TealEntry extends Component {
 }

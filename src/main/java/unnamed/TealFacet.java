@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealFacet extends BaseComponent {
+public class TealFacet extends Component {
 }

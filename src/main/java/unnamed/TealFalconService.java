@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealFalconService extends BaseComponent {
+public class TealFalconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealForestService extends BaseComponent {
+public class TealForestService extends Component {
 }

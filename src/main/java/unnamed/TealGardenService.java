@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealGardenService extends BaseComponent {
+public class TealGardenService extends Component {
 }

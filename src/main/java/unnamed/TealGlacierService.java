@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealGlacierService extends BaseComponent {
+public class TealGlacierService extends Component {
 }

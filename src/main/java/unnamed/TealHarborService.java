@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealHarborService extends BaseComponent {
+public class TealHarborService extends Component {
 }

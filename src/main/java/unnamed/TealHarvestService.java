@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealHarvestService extends BaseComponent {
+public class TealHarvestService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealIslandService extends BaseComponent {
+public class TealIslandService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealLanternService extends BaseComponent {
+public class TealLanternService extends Component {
 }

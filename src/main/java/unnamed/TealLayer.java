@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealLayer extends BaseComponent {
+public class TealLayer extends Component {
 }

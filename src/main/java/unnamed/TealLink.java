@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealLink extends BaseComponent {
+public class TealLink extends Component {
 }

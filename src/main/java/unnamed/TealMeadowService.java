@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealMeadowService extends BaseComponent {
+public class TealMeadowService extends Component {
 }

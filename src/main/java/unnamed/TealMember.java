@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealMember extends BaseComponent {
+public class TealMember extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealModule extends BaseComponent {
+public class TealModule extends Component {
 }

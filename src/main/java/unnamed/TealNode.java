@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealNode extends BaseComponent {
+public class TealNode extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealOrchardService extends BaseComponent {
+public class TealOrchardService extends Component {
 }

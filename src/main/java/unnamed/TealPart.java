@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealPart extends BaseComponent {
+public class TealPart extends Component {
 }

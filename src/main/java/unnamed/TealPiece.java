@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealPiece extends BaseComponent {
+public class TealPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealPrairieService extends BaseComponent {
+public class TealPrairieService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealQuarryService extends BaseComponent {
+public class TealQuarryService extends Component {
 }

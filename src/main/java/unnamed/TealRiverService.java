@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealRiverService extends BaseComponent {
+public class TealRiverService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealSection extends BaseComponent {
+public class TealSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealSegment extends BaseComponent {
+public class TealSegment extends Component {
 }

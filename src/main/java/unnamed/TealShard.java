@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealShard extends BaseComponent {
+public class TealShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealSlot extends BaseComponent {
+public class TealSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealStage extends BaseComponent {
+public class TealStage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealSummitService extends BaseComponent {
+public class TealSummitService extends Component {
 }

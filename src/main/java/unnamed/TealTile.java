@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealTile extends BaseComponent {
+public class TealTile extends Component {
 }

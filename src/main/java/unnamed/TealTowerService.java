@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealTowerService extends BaseComponent {
+public class TealTowerService extends Component {
 }

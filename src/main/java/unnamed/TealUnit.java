@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealUnit extends BaseComponent {
+public class TealUnit extends Component {
 }

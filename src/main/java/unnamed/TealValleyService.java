@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealValleyService extends BaseComponent {
+public class TealValleyService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TealWillowService extends BaseComponent {
+public class TealWillowService extends Component {
 }

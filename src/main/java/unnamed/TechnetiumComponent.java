@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TechnetiumComponent extends BaseComponent {
+public class TechnetiumComponent extends Component {
 }

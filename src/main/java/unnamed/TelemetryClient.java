@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TelemetryClient extends BaseComponent {
+public class TelemetryClient extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TelescopiumComponent extends BaseComponent {
+public class TelescopiumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TelluriumComponent extends BaseComponent {
+public class TelluriumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TemplateEngine extends BaseComponent {
+public class TemplateEngine extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TemplateService extends BaseComponent {
+public class TemplateService extends Component {
 }

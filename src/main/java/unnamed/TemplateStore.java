@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TemplateStore extends BaseComponent {
+public class TemplateStore extends Component {
 }

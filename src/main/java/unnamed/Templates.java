@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Templates extends BaseComponent {
+public class Templates extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Tempo extends BaseComponent {
+public class Tempo extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TempoComponent extends BaseComponent {
+public class TempoComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TempoRegistry extends BaseComponent {
+public class TempoRegistry extends Component {
 }

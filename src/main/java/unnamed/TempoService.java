@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TempoService extends BaseComponent {
+public class TempoService extends Component {
 }

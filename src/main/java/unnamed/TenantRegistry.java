@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TenantRegistry extends BaseComponent {
+public class TenantRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TennessineComponent extends BaseComponent {
+public class TennessineComponent extends Component {
 }

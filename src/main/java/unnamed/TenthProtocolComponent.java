@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TenthProtocolComponent extends BaseComponent {
+public class TenthProtocolComponent extends Component {
 }

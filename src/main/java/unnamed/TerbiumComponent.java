@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TerbiumComponent extends BaseComponent {
+public class TerbiumComponent extends Component {
 }

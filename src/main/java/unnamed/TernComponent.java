@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TernComponent extends BaseComponent {
+public class TernComponent extends Component {
 }

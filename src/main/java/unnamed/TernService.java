@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TernService extends BaseComponent {
+public class TernService extends Component {
 }

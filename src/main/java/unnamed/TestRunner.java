@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TestRunner extends BaseComponent {
+public class TestRunner extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TextFieldService extends BaseComponent {
+public class TextFieldService extends Component {
 }

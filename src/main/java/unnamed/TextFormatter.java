@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TextFormatter extends BaseComponent {
+public class TextFormatter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TextLayout extends BaseComponent {
+public class TextLayout extends Component {
 }

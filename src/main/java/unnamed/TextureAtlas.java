@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TextureAtlas extends BaseComponent {
+public class TextureAtlas extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TextureLoader extends BaseComponent {
+public class TextureLoader extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TextureRegistry extends BaseComponent {
+public class TextureRegistry extends Component {
 }

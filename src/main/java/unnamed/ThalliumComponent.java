@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThalliumComponent extends BaseComponent {
+public class ThalliumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Theme extends BaseComponent {
+public class Theme extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThemeComponent extends BaseComponent {
+public class ThemeComponent extends Component {
 }

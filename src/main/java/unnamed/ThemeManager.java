@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThemeManager extends BaseComponent {
+public class ThemeManager extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThemeService extends BaseComponent {
+public class ThemeService extends Component {
 }

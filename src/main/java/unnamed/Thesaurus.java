@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Thesaurus extends BaseComponent {
+public class Thesaurus extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThetaComponent extends BaseComponent {
+public class ThetaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirdProtocolComponent extends BaseComponent {
+public class ThirdProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirteenthProtocolComponent extends BaseComponent {
+public class ThirteenthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirtiethProtocolComponent extends BaseComponent {
+public class ThirtiethProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirtyEighthProtocolComponent extends BaseComponent {
+public class ThirtyEighthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirtyFifthProtocolComponent extends BaseComponent {
+public class ThirtyFifthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirtyFirstProtocolComponent extends BaseComponent {
+public class ThirtyFirstProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirtyFourthProtocolComponent extends BaseComponent {
+public class ThirtyFourthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirtyNinthProtocolComponent extends BaseComponent {
+public class ThirtyNinthProtocolComponent extends Component {
 }

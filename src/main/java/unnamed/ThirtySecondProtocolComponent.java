@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirtySecondProtocolComponent extends BaseComponent {
+public class ThirtySecondProtocolComponent extends Component {
 }

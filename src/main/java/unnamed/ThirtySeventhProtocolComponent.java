@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirtySeventhProtocolComponent extends BaseComponent {
+public class ThirtySeventhProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirtySixthProtocolComponent extends BaseComponent {
+public class ThirtySixthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThirtyThirdProtocolComponent extends BaseComponent {
+public class ThirtyThirdProtocolComponent extends Component {
 }

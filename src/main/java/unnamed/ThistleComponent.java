@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThistleComponent extends BaseComponent {
+public class ThistleComponent extends Component {
 }

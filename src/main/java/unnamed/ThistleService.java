@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThistleService extends BaseComponent {
+public class ThistleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThoriumComponent extends BaseComponent {
+public class ThoriumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThreadDumper extends BaseComponent {
+public class ThreadDumper extends Component {
 }

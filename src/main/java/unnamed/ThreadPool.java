@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThreadPool extends BaseComponent {
+public class ThreadPool extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThreadService extends BaseComponent {
+public class ThreadService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Threads extends BaseComponent {
+public class Threads extends Component {
 }

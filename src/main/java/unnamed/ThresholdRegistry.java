@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThresholdRegistry extends BaseComponent {
+public class ThresholdRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThrottleRegistry extends BaseComponent {
+public class ThrottleRegistry extends Component {
 }

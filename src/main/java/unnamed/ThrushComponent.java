@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThrushComponent extends BaseComponent {
+public class ThrushComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThrushService extends BaseComponent {
+public class ThrushService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThuliumComponent extends BaseComponent {
+public class ThuliumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThumbnailCache extends BaseComponent {
+public class ThumbnailCache extends Component {
 }

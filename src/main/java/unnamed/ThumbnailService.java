@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThumbnailService extends BaseComponent {
+public class ThumbnailService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThunderService extends BaseComponent {
+public class ThunderService extends Component {
 }

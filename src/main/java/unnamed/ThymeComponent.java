@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThymeComponent extends BaseComponent {
+public class ThymeComponent extends Component {
 }

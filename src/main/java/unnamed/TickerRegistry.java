@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TickerRegistry extends BaseComponent {
+public class TickerRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalAnchor extends BaseComponent {
+public class TidalAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalBeacon extends BaseComponent {
+public class TidalBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalCanyon extends BaseComponent {
+public class TidalCanyon extends Component {
 }

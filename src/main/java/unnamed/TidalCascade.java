@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalCascade extends BaseComponent {
+public class TidalCascade extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalDelta extends BaseComponent {
+public class TidalDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalEmber extends BaseComponent {
+public class TidalEmber extends Component {
 }

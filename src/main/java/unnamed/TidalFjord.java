@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalFjord extends BaseComponent {
+public class TidalFjord extends Component {
 }

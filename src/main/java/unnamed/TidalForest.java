@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalForest extends BaseComponent {
+public class TidalForest extends Component {
 }

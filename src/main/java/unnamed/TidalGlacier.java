@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalGlacier extends BaseComponent {
+public class TidalGlacier extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalGrove extends BaseComponent {
+public class TidalGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalHarbor extends BaseComponent {
+public class TidalHarbor extends Component {
 }

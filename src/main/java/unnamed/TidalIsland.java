@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalIsland extends BaseComponent {
+public class TidalIsland extends Component {
 }

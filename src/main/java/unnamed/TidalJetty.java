@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalJetty extends BaseComponent {
+public class TidalJetty extends Component {
 }

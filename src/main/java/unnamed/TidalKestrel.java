@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalKestrel extends BaseComponent {
+public class TidalKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalLagoon extends BaseComponent {
+public class TidalLagoon extends Component {
 }

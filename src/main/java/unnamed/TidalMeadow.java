@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalMeadow extends BaseComponent {
+public class TidalMeadow extends Component {
 }

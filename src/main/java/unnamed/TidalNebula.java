@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalNebula extends BaseComponent {
+public class TidalNebula extends Component {
 }

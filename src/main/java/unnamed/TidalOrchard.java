@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalOrchard extends BaseComponent {
+public class TidalOrchard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalPrairie extends BaseComponent {
+public class TidalPrairie extends Component {
 }

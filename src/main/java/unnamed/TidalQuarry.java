@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalQuarry extends BaseComponent {
+public class TidalQuarry extends Component {
 }

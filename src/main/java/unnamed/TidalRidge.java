@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalRidge extends BaseComponent {
+public class TidalRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalRiver extends BaseComponent {
+public class TidalRiver extends Component {
 }

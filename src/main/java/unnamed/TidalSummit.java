@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalSummit extends BaseComponent {
+public class TidalSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalThicket extends BaseComponent {
+public class TidalThicket extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalUpland extends BaseComponent {
+public class TidalUpland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalValley extends BaseComponent {
+public class TidalValley extends Component {
 }

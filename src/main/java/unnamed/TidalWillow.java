@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalWillow extends BaseComponent {
+public class TidalWillow extends Component {
 }

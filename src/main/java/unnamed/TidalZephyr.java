@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TidalZephyr extends BaseComponent {
+public class TidalZephyr extends Component {
 }

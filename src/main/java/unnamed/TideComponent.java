@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TideComponent extends BaseComponent {
+public class TideComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TierRegistry extends BaseComponent {
+public class TierRegistry extends Component {
 }

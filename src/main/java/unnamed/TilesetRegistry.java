@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TilesetRegistry extends BaseComponent {
+public class TilesetRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TimberComponent extends BaseComponent {
+public class TimberComponent extends Component {
 }

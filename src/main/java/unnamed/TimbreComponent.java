@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TimbreComponent extends BaseComponent {
+public class TimbreComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Timeline extends BaseComponent {
+public class Timeline extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TimelineComponent extends BaseComponent {
+public class TimelineComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TimelineRegistry extends BaseComponent {
+public class TimelineRegistry extends Component {
 }

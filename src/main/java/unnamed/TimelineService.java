@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TimelineService extends BaseComponent {
+public class TimelineService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Timer extends BaseComponent {
+public class Timer extends Component {
 }

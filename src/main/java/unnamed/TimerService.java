@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TimerService extends BaseComponent {
+public class TimerService extends Component {
 }

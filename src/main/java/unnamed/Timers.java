@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Timers extends BaseComponent {
+public class Timers extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TimezoneResolver extends BaseComponent {
+public class TimezoneResolver extends Component {
 }

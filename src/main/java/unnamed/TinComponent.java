@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TinComponent extends BaseComponent {
+public class TinComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TintRegistry extends BaseComponent {
+public class TintRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TitanComponent extends BaseComponent {
+public class TitanComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TitaniumComponent extends BaseComponent {
+public class TitaniumComponent extends Component {
 }

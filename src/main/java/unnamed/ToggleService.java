@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToggleService extends BaseComponent {
+public class ToggleService extends Component {
 }

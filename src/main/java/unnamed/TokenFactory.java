@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TokenFactory extends BaseComponent {
+public class TokenFactory extends Component {
 }

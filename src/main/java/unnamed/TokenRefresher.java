@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TokenRefresher extends BaseComponent {
+public class TokenRefresher extends Component {
 }

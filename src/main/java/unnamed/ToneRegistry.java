@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToneRegistry extends BaseComponent {
+public class ToneRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Toolbar extends BaseComponent {
+public class Toolbar extends Component {
 }

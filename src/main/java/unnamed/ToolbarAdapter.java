@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarAdapter extends BaseComponent {
+public class ToolbarAdapter extends Component {
 }

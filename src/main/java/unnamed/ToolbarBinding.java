@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarBinding extends BaseComponent {
+public class ToolbarBinding extends Component {
 }

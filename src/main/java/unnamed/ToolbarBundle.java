@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarBundle extends BaseComponent {
+public class ToolbarBundle extends Component {
 }

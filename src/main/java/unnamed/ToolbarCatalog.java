@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarCatalog extends BaseComponent {
+public class ToolbarCatalog extends Component {
 }

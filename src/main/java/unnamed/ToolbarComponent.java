@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarComponent extends BaseComponent {
+public class ToolbarComponent extends Component {
 }

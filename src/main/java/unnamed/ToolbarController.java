@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarController extends BaseComponent {
+public class ToolbarController extends Component {
 }

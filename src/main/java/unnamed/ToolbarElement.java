@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarElement extends BaseComponent {
+public class ToolbarElement extends Component {
 }

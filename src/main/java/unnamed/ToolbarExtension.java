@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarExtension extends BaseComponent {
+public class ToolbarExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarFacility extends BaseComponent {
+public class ToolbarFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarFactory extends BaseComponent {
+public class ToolbarFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarFeature extends BaseComponent {
+public class ToolbarFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarHandler extends BaseComponent {
+public class ToolbarHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarKit extends BaseComponent {
+public class ToolbarKit extends Component {
 }

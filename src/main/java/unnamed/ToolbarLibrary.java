@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarLibrary extends BaseComponent {
+public class ToolbarLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarManager extends BaseComponent {
+public class ToolbarManager extends Component {
 }

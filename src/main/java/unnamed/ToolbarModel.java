@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarModel extends BaseComponent {
+public class ToolbarModel extends Component {
 }

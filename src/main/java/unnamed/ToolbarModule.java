@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarModule extends BaseComponent {
+public class ToolbarModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarPackage extends BaseComponent {
+public class ToolbarPackage extends Component {
 }

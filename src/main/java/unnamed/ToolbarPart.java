@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarPart extends BaseComponent {
+public class ToolbarPart extends Component {
 }

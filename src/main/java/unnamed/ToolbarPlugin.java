@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarPlugin extends BaseComponent {
+public class ToolbarPlugin extends Component {
 }

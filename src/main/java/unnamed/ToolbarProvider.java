@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarProvider extends BaseComponent {
+public class ToolbarProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarRegistry extends BaseComponent {
+public class ToolbarRegistry extends Component {
 }

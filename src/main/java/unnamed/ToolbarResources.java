@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarResources extends BaseComponent {
+public class ToolbarResources extends Component {
 }

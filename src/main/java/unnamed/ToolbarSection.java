@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarSection extends BaseComponent {
+public class ToolbarSection extends Component {
 }

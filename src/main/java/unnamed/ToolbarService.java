@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarService extends BaseComponent {
+public class ToolbarService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarSettings extends BaseComponent {
+public class ToolbarSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarSubsystem extends BaseComponent {
+public class ToolbarSubsystem extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarSupport extends BaseComponent {
+public class ToolbarSupport extends Component {
 }

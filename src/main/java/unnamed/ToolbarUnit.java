@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToolbarUnit extends BaseComponent {
+public class ToolbarUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipAdapter extends BaseComponent {
+public class TooltipAdapter extends Component {
 }

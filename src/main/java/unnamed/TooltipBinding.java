@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipBinding extends BaseComponent {
+public class TooltipBinding extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipBundle extends BaseComponent {
+public class TooltipBundle extends Component {
 }

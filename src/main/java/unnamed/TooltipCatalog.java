@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipCatalog extends BaseComponent {
+public class TooltipCatalog extends Component {
 }

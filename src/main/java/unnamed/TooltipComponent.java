@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipComponent extends BaseComponent {
+public class TooltipComponent extends Component {
 }

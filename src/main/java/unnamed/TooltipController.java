@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipController extends BaseComponent {
+public class TooltipController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipElement extends BaseComponent {
+public class TooltipElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipExtension extends BaseComponent {
+public class TooltipExtension extends Component {
 }

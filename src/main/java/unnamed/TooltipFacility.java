@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipFacility extends BaseComponent {
+public class TooltipFacility extends Component {
 }

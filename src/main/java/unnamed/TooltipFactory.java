@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipFactory extends BaseComponent {
+public class TooltipFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipFeature extends BaseComponent {
+public class TooltipFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipHandler extends BaseComponent {
+public class TooltipHandler extends Component {
 }

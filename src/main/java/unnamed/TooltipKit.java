@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipKit extends BaseComponent {
+public class TooltipKit extends Component {
 }

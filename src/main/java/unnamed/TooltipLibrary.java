@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipLibrary extends BaseComponent {
+public class TooltipLibrary extends Component {
 }

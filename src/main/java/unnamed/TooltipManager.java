@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipManager extends BaseComponent {
+public class TooltipManager extends Component {
 }

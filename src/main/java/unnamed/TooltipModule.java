@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipModule extends BaseComponent {
+public class TooltipModule extends Component {
 }

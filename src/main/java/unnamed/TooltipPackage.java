@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipPackage extends BaseComponent {
+public class TooltipPackage extends Component {
 }

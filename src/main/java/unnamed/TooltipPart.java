@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipPart extends BaseComponent {
+public class TooltipPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipPlugin extends BaseComponent {
+public class TooltipPlugin extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipProvider extends BaseComponent {
+public class TooltipProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipRegistry extends BaseComponent {
+public class TooltipRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipResources extends BaseComponent {
+public class TooltipResources extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipSection extends BaseComponent {
+public class TooltipSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipService extends BaseComponent {
+public class TooltipService extends Component {
 }

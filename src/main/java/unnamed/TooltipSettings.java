@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipSettings extends BaseComponent {
+public class TooltipSettings extends Component {
 }

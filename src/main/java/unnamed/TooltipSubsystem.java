@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipSubsystem extends BaseComponent {
+public class TooltipSubsystem extends Component {
 }

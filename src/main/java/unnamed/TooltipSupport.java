@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipSupport extends BaseComponent {
+public class TooltipSupport extends Component {
 }

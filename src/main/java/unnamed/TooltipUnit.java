@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TooltipUnit extends BaseComponent {
+public class TooltipUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Tooltips extends BaseComponent {
+public class Tooltips extends Component {
 }

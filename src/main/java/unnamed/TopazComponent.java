@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TopazComponent extends BaseComponent {
+public class TopazComponent extends Component {
 }

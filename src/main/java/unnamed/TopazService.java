@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TopazService extends BaseComponent {
+public class TopazService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TornadoService extends BaseComponent {
+public class TornadoService extends Component {
 }

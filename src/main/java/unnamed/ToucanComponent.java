@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToucanComponent extends BaseComponent {
+public class ToucanComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToucanService extends BaseComponent {
+public class ToucanService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Touch extends BaseComponent {
+public class Touch extends Component {
 }

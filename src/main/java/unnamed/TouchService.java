@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TouchService extends BaseComponent {
+public class TouchService extends Component {
 }

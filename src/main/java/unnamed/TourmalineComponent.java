@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TourmalineComponent extends BaseComponent {
+public class TourmalineComponent extends Component {
 }

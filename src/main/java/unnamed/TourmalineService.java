@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TourmalineService extends BaseComponent {
+public class TourmalineService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TraceRegistry extends BaseComponent {
+public class TraceRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TraceSink extends BaseComponent {
+public class TraceSink extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Traces extends BaseComponent {
+public class Traces extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TrackComponent extends BaseComponent {
+public class TrackComponent extends Component {
 }

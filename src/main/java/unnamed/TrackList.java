@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TrackList extends BaseComponent {
+public class TrackList extends Component {
 }

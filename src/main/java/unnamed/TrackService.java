@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TrackService extends BaseComponent {
+public class TrackService extends Component {
 }

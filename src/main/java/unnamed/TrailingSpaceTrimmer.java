@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TrailingSpaceTrimmer extends BaseComponent {
+public class TrailingSpaceTrimmer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TransferRegistry extends BaseComponent {
+public class TransferRegistry extends Component {
 }

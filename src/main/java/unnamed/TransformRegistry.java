@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TransformRegistry extends BaseComponent {
+public class TransformRegistry extends Component {
 }

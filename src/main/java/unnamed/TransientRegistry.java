@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TransientRegistry extends BaseComponent {
+public class TransientRegistry extends Component {
 }

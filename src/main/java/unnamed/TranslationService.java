@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TranslationService extends BaseComponent {
+public class TranslationService extends Component {
 }

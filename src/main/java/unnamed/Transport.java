@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Transport extends BaseComponent {
+public class Transport extends Component {
 }

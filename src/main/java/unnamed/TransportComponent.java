@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TransportComponent extends BaseComponent {
+public class TransportComponent extends Component {
 }

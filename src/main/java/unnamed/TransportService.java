@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TransportService extends BaseComponent {
+public class TransportService extends Component {
 }

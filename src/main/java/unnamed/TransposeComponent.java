@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TransposeComponent extends BaseComponent {
+public class TransposeComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TransposeService extends BaseComponent {
+public class TransposeService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeAdapter extends BaseComponent {
+public class TreeAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeBinding extends BaseComponent {
+public class TreeBinding extends Component {
 }

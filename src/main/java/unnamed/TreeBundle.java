@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeBundle extends BaseComponent {
+public class TreeBundle extends Component {
 }

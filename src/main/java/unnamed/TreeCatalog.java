@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeCatalog extends BaseComponent {
+public class TreeCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeComponent extends BaseComponent {
+public class TreeComponent extends Component {
 }

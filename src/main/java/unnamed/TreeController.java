@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeController extends BaseComponent {
+public class TreeController extends Component {
 }

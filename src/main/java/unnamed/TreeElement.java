@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeElement extends BaseComponent {
+public class TreeElement extends Component {
 }

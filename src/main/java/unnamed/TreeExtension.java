@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeExtension extends BaseComponent {
+public class TreeExtension extends Component {
 }

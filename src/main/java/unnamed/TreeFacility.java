@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeFacility extends BaseComponent {
+public class TreeFacility extends Component {
 }

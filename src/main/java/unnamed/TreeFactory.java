@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeFactory extends BaseComponent {
+public class TreeFactory extends Component {
 }

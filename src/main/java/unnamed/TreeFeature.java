@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeFeature extends BaseComponent {
+public class TreeFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeHandler extends BaseComponent {
+public class TreeHandler extends Component {
 }

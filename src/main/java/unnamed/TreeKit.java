@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeKit extends BaseComponent {
+public class TreeKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeLibrary extends BaseComponent {
+public class TreeLibrary extends Component {
 }

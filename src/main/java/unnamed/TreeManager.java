@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeManager extends BaseComponent {
+public class TreeManager extends Component {
 }

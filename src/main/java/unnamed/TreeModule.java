@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeModule extends BaseComponent {
+public class TreeModule extends Component {
 }

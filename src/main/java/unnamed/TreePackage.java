@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreePackage extends BaseComponent {
+public class TreePackage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreePart extends BaseComponent {
+public class TreePart extends Component {
 }

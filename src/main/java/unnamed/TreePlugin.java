@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreePlugin extends BaseComponent {
+public class TreePlugin extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeProvider extends BaseComponent {
+public class TreeProvider extends Component {
 }

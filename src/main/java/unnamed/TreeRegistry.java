@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeRegistry extends BaseComponent {
+public class TreeRegistry extends Component {
 }

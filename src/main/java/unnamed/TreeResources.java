@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeResources extends BaseComponent {
+public class TreeResources extends Component {
 }

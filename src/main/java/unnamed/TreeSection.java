@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeSection extends BaseComponent {
+public class TreeSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeService extends BaseComponent {
+public class TreeService extends Component {
 }

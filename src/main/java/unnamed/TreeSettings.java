@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeSettings extends BaseComponent {
+public class TreeSettings extends Component {
 }

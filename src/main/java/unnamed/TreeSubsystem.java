@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeSubsystem extends BaseComponent {
+public class TreeSubsystem extends Component {
 }

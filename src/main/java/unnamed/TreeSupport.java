@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeSupport extends BaseComponent {
+public class TreeSupport extends Component {
 }

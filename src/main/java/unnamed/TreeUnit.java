@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TreeUnit extends BaseComponent {
+public class TreeUnit extends Component {
 }

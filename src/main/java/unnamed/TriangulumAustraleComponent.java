@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TriangulumAustraleComponent extends BaseComponent {
+public class TriangulumAustraleComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TriangulumComponent extends BaseComponent {
+public class TriangulumComponent extends Component {
 }

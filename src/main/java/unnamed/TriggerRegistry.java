@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TriggerRegistry extends BaseComponent {
+public class TriggerRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TritonComponent extends BaseComponent {
+public class TritonComponent extends Component {
 }

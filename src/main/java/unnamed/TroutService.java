@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TroutService extends BaseComponent {
+public class TroutService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TrustPolicy extends BaseComponent {
+public class TrustPolicy extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TucanaComponent extends BaseComponent {
+public class TucanaComponent extends Component {
 }

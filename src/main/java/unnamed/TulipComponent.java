@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TulipComponent extends BaseComponent {
+public class TulipComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TulipService extends BaseComponent {
+public class TulipService extends Component {
 }

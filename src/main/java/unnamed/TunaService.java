@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TunaService extends BaseComponent {
+public class TunaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TundraComponent extends BaseComponent {
+public class TundraComponent extends Component {
 }

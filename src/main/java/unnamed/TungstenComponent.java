@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TungstenComponent extends BaseComponent {
+public class TungstenComponent extends Component {
 }

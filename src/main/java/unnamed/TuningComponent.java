@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TuningComponent extends BaseComponent {
+public class TuningComponent extends Component {
 }

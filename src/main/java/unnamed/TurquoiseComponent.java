@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TurquoiseComponent extends BaseComponent {
+public class TurquoiseComponent extends Component {
 }

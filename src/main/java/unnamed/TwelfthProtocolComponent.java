@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TwelfthProtocolComponent extends BaseComponent {
+public class TwelfthProtocolComponent extends Component {
 }

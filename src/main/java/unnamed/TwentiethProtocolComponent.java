@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TwentiethProtocolComponent extends BaseComponent {
+public class TwentiethProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TwentyEighthProtocolComponent extends BaseComponent {
+public class TwentyEighthProtocolComponent extends Component {
 }

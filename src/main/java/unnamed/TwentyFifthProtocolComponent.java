@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TwentyFifthProtocolComponent extends BaseComponent {
+public class TwentyFifthProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TwentyFirstProtocolComponent extends BaseComponent {
+public class TwentyFirstProtocolComponent extends Component {
 }

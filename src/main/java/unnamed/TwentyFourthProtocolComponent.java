@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TwentyFourthProtocolComponent extends BaseComponent {
+public class TwentyFourthProtocolComponent extends Component {
 }

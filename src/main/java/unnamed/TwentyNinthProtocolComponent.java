@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TwentyNinthProtocolComponent extends BaseComponent {
+public class TwentyNinthProtocolComponent extends Component {
 }

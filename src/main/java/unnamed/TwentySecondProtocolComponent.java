@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TwentySecondProtocolComponent extends BaseComponent {
+public class TwentySecondProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TwentySeventhProtocolComponent extends BaseComponent {
+public class TwentySeventhProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TwentySixthProtocolComponent extends BaseComponent {
+public class TwentySixthProtocolComponent extends Component {
 }

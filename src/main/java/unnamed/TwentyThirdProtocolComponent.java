@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TwentyThirdProtocolComponent extends BaseComponent {
+public class TwentyThirdProtocolComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TyphoonService extends BaseComponent {
+public class TyphoonService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberBlock extends BaseComponent {
+public class UmberBlock extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberCell extends BaseComponent {
+public class UmberCell extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberElement extends BaseComponent {
+public class UmberElement extends Component {
 }

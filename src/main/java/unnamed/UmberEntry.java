@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberEntry extends BaseComponent {
+public class UmberEntry extends Component {
 }

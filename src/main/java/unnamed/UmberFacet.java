@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberFacet extends BaseComponent {
+public class UmberFacet extends Component {
 }

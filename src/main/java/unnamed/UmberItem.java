@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberItem extends BaseComponent {
+public class UmberItem extends Component {
 }

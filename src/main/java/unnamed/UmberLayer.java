@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberLayer extends BaseComponent {
+public class UmberLayer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberLink extends BaseComponent {
+public class UmberLink extends Component {
 }

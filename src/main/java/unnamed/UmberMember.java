@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberMember extends BaseComponent {
+public class UmberMember extends Component {
 }

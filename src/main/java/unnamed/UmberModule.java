@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberModule extends BaseComponent {
+public class UmberModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberNode extends BaseComponent {
+public class UmberNode extends Component {
 }

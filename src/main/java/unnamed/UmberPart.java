@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberPart extends BaseComponent {
+public class UmberPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberPiece extends BaseComponent {
+public class UmberPiece extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberSection extends BaseComponent {
+public class UmberSection extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberSegment extends BaseComponent {
+public class UmberSegment extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberShard extends BaseComponent {
+public class UmberShard extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberSlot extends BaseComponent {
+public class UmberSlot extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberStage extends BaseComponent {
+public class UmberStage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberTile extends BaseComponent {
+public class UmberTile extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UmberUnit extends BaseComponent {
+public class UmberUnit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Undo extends BaseComponent {
+public class Undo extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UndoService extends BaseComponent {
+public class UndoService extends Component {
 }

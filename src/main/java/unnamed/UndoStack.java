@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UndoStack extends BaseComponent {
+public class UndoStack extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UndoView extends BaseComponent {
+public class UndoView extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UnitConverter extends BaseComponent {
+public class UnitConverter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UpdateChecker extends BaseComponent {
+public class UpdateChecker extends Component {
 }

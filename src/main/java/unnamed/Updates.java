@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Updates extends BaseComponent {
+public class Updates extends Component {
 }

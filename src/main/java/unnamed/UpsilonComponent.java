@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UpsilonComponent extends BaseComponent {
+public class UpsilonComponent extends Component {
 }

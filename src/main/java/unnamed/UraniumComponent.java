@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UraniumComponent extends BaseComponent {
+public class UraniumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UrsaMajorComponent extends BaseComponent {
+public class UrsaMajorComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UrsaMinorComponent extends BaseComponent {
+public class UrsaMinorComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UsageIndex extends BaseComponent {
+public class UsageIndex extends Component {
 }

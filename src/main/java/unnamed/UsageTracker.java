@@ -1,4 +1,4 @@
 package unnamed;
 
-public class UsageTracker extends BaseComponent {
+public class UsageTracker extends Component {
 }

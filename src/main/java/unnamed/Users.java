@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Users extends BaseComponent {
+public class Users extends Component {
 }

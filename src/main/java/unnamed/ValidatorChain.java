@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ValidatorChain extends BaseComponent {
+public class ValidatorChain extends Component {
 }

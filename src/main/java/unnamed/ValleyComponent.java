@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ValleyComponent extends BaseComponent {
+public class ValleyComponent extends Component {
 }

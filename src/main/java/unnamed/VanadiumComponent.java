@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VanadiumComponent extends BaseComponent {
+public class VanadiumComponent extends Component {
 }

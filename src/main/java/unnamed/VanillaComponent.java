@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VanillaComponent extends BaseComponent {
+public class VanillaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VariableInspector extends BaseComponent {
+public class VariableInspector extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VaultRegistry extends BaseComponent {
+public class VaultRegistry extends Component {
 }

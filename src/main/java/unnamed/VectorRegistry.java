@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VectorRegistry extends BaseComponent {
+public class VectorRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VegaService extends BaseComponent {
+public class VegaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VelaComponent extends BaseComponent {
+public class VelaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VelocityComponent extends BaseComponent {
+public class VelocityComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VelocityRegistry extends BaseComponent {
+public class VelocityRegistry extends Component {
 }

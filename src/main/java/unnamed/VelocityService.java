@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VelocityService extends BaseComponent {
+public class VelocityService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VelvetComponent extends BaseComponent {
+public class VelvetComponent extends Component {
 }

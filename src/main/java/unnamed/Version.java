@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Version extends BaseComponent {
+public class Version extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VersionTracker extends BaseComponent {
+public class VersionTracker extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VideoCodec extends BaseComponent {
+public class VideoCodec extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewComponent extends BaseComponent {
+public class ViewComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewRegistry extends BaseComponent {
+public class ViewRegistry extends Component {
 }

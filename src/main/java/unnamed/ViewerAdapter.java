@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerAdapter extends BaseComponent {
+public class ViewerAdapter extends Component {
 }

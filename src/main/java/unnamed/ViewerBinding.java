@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerBinding extends BaseComponent {
+public class ViewerBinding extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerBundle extends BaseComponent {
+public class ViewerBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerCatalog extends BaseComponent {
+public class ViewerCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerComponent extends BaseComponent {
+public class ViewerComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerController extends BaseComponent {
+public class ViewerController extends Component {
 }

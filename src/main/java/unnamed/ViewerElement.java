@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerElement extends BaseComponent {
+public class ViewerElement extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerExtension extends BaseComponent {
+public class ViewerExtension extends Component {
 }

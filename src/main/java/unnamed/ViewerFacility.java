@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerFacility extends BaseComponent {
+public class ViewerFacility extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerFactory extends BaseComponent {
+public class ViewerFactory extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerFeature extends BaseComponent {
+public class ViewerFeature extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerHandler extends BaseComponent {
+public class ViewerHandler extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerKit extends BaseComponent {
+public class ViewerKit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerLibrary extends BaseComponent {
+public class ViewerLibrary extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerManager extends BaseComponent {
+public class ViewerManager extends Component {
 }

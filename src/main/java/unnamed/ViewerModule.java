@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerModule extends BaseComponent {
+public class ViewerModule extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerPackage extends BaseComponent {
+public class ViewerPackage extends Component {
 }

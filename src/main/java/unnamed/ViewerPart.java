@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerPart extends BaseComponent {
+public class ViewerPart extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerPlugin extends BaseComponent {
+public class ViewerPlugin extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerProvider extends BaseComponent {
+public class ViewerProvider extends Component {
 }

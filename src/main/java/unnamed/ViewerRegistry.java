@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerRegistry extends BaseComponent {
+public class ViewerRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerResources extends BaseComponent {
+public class ViewerResources extends Component {
 }

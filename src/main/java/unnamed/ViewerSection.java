@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerSection extends BaseComponent {
+public class ViewerSection extends Component {
 }

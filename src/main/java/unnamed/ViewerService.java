@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerService extends BaseComponent {
+public class ViewerService extends Component {
 }

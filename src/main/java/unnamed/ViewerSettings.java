@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerSettings extends BaseComponent {
+public class ViewerSettings extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerSubsystem extends BaseComponent {
+public class ViewerSubsystem extends Component {
 }

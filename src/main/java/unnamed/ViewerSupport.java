@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerSupport extends BaseComponent {
+public class ViewerSupport extends Component {
 }

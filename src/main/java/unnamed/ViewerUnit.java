@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewerUnit extends BaseComponent {
+public class ViewerUnit extends Component {
 }

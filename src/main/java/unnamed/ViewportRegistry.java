@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewportRegistry extends BaseComponent {
+public class ViewportRegistry extends Component {
 }

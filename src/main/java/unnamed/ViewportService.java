@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewportService extends BaseComponent {
+public class ViewportService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletAnchor extends BaseComponent {
+public class VioletAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletAnchorService extends BaseComponent {
+public class VioletAnchorService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletArrowService extends BaseComponent {
+public class VioletArrowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletBeacon extends BaseComponent {
+public class VioletBeacon extends Component {
 }

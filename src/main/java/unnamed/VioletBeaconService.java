@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletBeaconService extends BaseComponent {
+public class VioletBeaconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletBridge extends BaseComponent {
+public class VioletBridge extends Component {
 }

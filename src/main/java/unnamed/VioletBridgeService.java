@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletBridgeService extends BaseComponent {
+public class VioletBridgeService extends Component {
 }

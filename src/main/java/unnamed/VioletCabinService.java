@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletCabinService extends BaseComponent {
+public class VioletCabinService extends Component {
 }

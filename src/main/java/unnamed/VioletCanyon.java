@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletCanyon extends BaseComponent {
+public class VioletCanyon extends Component {
 }

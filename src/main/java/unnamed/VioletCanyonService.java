@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletCanyonService extends BaseComponent {
+public class VioletCanyonService extends Component {
 }

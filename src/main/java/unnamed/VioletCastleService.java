@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletCastleService extends BaseComponent {
+public class VioletCastleService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletComet extends BaseComponent {
+public class VioletComet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletCometService extends BaseComponent {
+public class VioletCometService extends Component {
 }

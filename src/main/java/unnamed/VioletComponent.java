@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletComponent extends BaseComponent {
+public class VioletComponent extends Component {
 }

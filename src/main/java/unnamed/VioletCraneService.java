@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletCraneService extends BaseComponent {
+public class VioletCraneService extends Component {
 }

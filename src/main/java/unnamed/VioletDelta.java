@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletDelta extends BaseComponent {
+public class VioletDelta extends Component {
 }

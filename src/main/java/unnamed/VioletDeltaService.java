@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletDeltaService extends BaseComponent {
+public class VioletDeltaService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletEmberService extends BaseComponent {
+public class VioletEmberService extends Component {
 }

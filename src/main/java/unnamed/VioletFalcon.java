@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletFalcon extends BaseComponent {
+public class VioletFalcon extends Component {
 }

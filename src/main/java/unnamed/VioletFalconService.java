@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletFalconService extends BaseComponent {
+public class VioletFalconService extends Component {
 }

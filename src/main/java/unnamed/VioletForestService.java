@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletForestService extends BaseComponent {
+public class VioletForestService extends Component {
 }

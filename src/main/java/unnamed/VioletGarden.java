@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletGarden extends BaseComponent {
+public class VioletGarden extends Component {
 }

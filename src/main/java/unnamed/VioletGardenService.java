@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletGardenService extends BaseComponent {
+public class VioletGardenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletGlacierService extends BaseComponent {
+public class VioletGlacierService extends Component {
 }

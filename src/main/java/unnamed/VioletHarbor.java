@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletHarbor extends BaseComponent {
+public class VioletHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletHarborService extends BaseComponent {
+public class VioletHarborService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletHarvestService extends BaseComponent {
+public class VioletHarvestService extends Component {
 }

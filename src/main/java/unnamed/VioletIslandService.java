@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletIslandService extends BaseComponent {
+public class VioletIslandService extends Component {
 }

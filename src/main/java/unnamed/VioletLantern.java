@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletLantern extends BaseComponent {
+public class VioletLantern extends Component {
 }

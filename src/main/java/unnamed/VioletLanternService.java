@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletLanternService extends BaseComponent {
+public class VioletLanternService extends Component {
 }

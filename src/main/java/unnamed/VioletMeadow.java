@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletMeadow extends BaseComponent {
+public class VioletMeadow extends Component {
 }

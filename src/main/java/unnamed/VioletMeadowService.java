@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletMeadowService extends BaseComponent {
+public class VioletMeadowService extends Component {
 }

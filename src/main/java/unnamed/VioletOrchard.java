@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletOrchard extends BaseComponent {
+public class VioletOrchard extends Component {
 }

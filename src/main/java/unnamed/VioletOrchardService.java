@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletOrchardService extends BaseComponent {
+public class VioletOrchardService extends Component {
 }

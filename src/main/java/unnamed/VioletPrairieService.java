@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletPrairieService extends BaseComponent {
+public class VioletPrairieService extends Component {
 }

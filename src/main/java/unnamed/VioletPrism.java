@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletPrism extends BaseComponent {
+public class VioletPrism extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletQuarry extends BaseComponent {
+public class VioletQuarry extends Component {
 }

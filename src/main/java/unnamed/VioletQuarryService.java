@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletQuarryService extends BaseComponent {
+public class VioletQuarryService extends Component {
 }

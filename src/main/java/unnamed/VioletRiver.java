@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletRiver extends BaseComponent {
+public class VioletRiver extends Component {
 }

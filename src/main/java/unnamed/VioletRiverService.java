@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletRiverService extends BaseComponent {
+public class VioletRiverService extends Component {
 }

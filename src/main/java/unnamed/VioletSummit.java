@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletSummit extends BaseComponent {
+public class VioletSummit extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletSummitService extends BaseComponent {
+public class VioletSummitService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletThistle extends BaseComponent {
+public class VioletThistle extends Component {
 }

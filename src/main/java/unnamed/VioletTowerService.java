@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletTowerService extends BaseComponent {
+public class VioletTowerService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletValley extends BaseComponent {
+public class VioletValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletValleyService extends BaseComponent {
+public class VioletValleyService extends Component {
 }

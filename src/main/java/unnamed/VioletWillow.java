@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletWillow extends BaseComponent {
+public class VioletWillow extends Component {
 }

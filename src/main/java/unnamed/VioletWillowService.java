@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VioletWillowService extends BaseComponent {
+public class VioletWillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VirgoComponent extends BaseComponent {
+public class VirgoComponent extends Component {
 }

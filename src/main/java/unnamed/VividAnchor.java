@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividAnchor extends BaseComponent {
+public class VividAnchor extends Component {
 }

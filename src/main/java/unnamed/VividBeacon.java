@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividBeacon extends BaseComponent {
+public class VividBeacon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividCanyon extends BaseComponent {
+public class VividCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividCascade extends BaseComponent {
+public class VividCascade extends Component {
 }

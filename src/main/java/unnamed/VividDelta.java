@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividDelta extends BaseComponent {
+public class VividDelta extends Component {
 }

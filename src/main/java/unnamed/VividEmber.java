@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividEmber extends BaseComponent {
+public class VividEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividFjord extends BaseComponent {
+public class VividFjord extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividForest extends BaseComponent {
+public class VividForest extends Component {
 }

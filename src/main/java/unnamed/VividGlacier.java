@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividGlacier extends BaseComponent {
+public class VividGlacier extends Component {
 }

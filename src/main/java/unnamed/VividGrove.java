@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividGrove extends BaseComponent {
+public class VividGrove extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividHarbor extends BaseComponent {
+public class VividHarbor extends Component {
 }

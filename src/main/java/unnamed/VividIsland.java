@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividIsland extends BaseComponent {
+public class VividIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividJetty extends BaseComponent {
+public class VividJetty extends Component {
 }

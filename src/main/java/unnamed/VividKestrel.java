@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividKestrel extends BaseComponent {
+public class VividKestrel extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividLagoon extends BaseComponent {
+public class VividLagoon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividMeadow extends BaseComponent {
+public class VividMeadow extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividNebula extends BaseComponent {
+public class VividNebula extends Component {
 }

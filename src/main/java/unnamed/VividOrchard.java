@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividOrchard extends BaseComponent {
+public class VividOrchard extends Component {
 }

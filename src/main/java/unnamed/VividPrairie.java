@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividPrairie extends BaseComponent {
+public class VividPrairie extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividQuarry extends BaseComponent {
+public class VividQuarry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividRidge extends BaseComponent {
+public class VividRidge extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividRiver extends BaseComponent {
+public class VividRiver extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividSummit extends BaseComponent {
+public class VividSummit extends Component {
 }

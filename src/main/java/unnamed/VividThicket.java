@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividThicket extends BaseComponent {
+public class VividThicket extends Component {
 }

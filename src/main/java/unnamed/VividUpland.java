@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividUpland extends BaseComponent {
+public class VividUpland extends Component {
 }

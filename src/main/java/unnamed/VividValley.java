@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividValley extends BaseComponent {
+public class VividValley extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividWillow extends BaseComponent {
+public class VividWillow extends Component {
 }

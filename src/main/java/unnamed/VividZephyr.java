@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VividZephyr extends BaseComponent {
+public class VividZephyr extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VoiceComponent extends BaseComponent {
+public class VoiceComponent extends Component {
 }

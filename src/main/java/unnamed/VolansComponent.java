@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VolansComponent extends BaseComponent {
+public class VolansComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VolumeRegistry extends BaseComponent {
+public class VolumeRegistry extends Component {
 }

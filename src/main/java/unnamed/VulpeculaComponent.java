@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VulpeculaComponent extends BaseComponent {
+public class VulpeculaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VultureComponent extends BaseComponent {
+public class VultureComponent extends Component {
 }

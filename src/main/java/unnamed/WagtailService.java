@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WagtailService extends BaseComponent {
+public class WagtailService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutAnchor extends BaseComponent {
+public class WalnutAnchor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutBeacon extends BaseComponent {
+public class WalnutBeacon extends Component {
 }

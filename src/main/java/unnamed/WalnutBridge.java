@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutBridge extends BaseComponent {
+public class WalnutBridge extends Component {
 }

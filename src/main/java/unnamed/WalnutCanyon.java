@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutCanyon extends BaseComponent {
+public class WalnutCanyon extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutComet extends BaseComponent {
+public class WalnutComet extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutComponent extends BaseComponent {
+public class WalnutComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutDelta extends BaseComponent {
+public class WalnutDelta extends Component {
 }

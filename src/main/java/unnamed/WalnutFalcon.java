@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutFalcon extends BaseComponent {
+public class WalnutFalcon extends Component {
 }

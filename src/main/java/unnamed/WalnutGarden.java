@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutGarden extends BaseComponent {
+public class WalnutGarden extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutHarbor extends BaseComponent {
+public class WalnutHarbor extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutIsland extends BaseComponent {
+public class WalnutIsland extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutLantern extends BaseComponent {
+public class WalnutLantern extends Component {
 }

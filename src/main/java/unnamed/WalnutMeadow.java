@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutMeadow extends BaseComponent {
+public class WalnutMeadow extends Component {
 }

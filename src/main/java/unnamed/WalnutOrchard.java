@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutOrchard extends BaseComponent {
+public class WalnutOrchard extends Component {
 }

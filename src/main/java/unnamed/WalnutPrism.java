@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutPrism extends BaseComponent {
+public class WalnutPrism extends Component {
 }

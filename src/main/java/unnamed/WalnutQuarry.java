@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutQuarry extends BaseComponent {
+public class WalnutQuarry extends Component {
 }

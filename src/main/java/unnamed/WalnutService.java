@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WalnutService extends BaseComponent {
+public class WalnutService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WarblerService extends BaseComponent {
+public class WarblerService extends Component {
 }

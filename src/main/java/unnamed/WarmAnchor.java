@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WarmAnchor extends BaseComponent {
+public class WarmAnchor extends Component {
 }

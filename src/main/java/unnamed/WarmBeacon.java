@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WarmBeacon extends BaseComponent {
+public class WarmBeacon extends Component {
 }

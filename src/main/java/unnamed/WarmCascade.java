@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WarmCascade extends BaseComponent {
+public class WarmCascade extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WarmDelta extends BaseComponent {
+public class WarmDelta extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WarmEmber extends BaseComponent {
+public class WarmEmber extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WarmFjord extends BaseComponent {
+public class WarmFjord extends Component {
 }

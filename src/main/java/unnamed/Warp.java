@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Warp extends BaseComponent {
+public class Warp extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WatchList extends BaseComponent {
+public class WatchList extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WatchdogTimer extends BaseComponent {
+public class WatchdogTimer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WaveformService extends BaseComponent {
+public class WaveformService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WebhookDispatcher extends BaseComponent {
+public class WebhookDispatcher extends Component {
 }

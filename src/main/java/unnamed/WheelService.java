@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WheelService extends BaseComponent {
+public class WheelService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WhitespaceVisualizer extends BaseComponent {
+public class WhitespaceVisualizer extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WidgetService extends BaseComponent {
+public class WidgetService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WillowComponent extends BaseComponent {
+public class WillowComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WillowService extends BaseComponent {
+public class WillowService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowAdapter extends BaseComponent {
+public class WindowAdapter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowBinding extends BaseComponent {
+public class WindowBinding extends Component {
 }

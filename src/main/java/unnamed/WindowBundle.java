@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowBundle extends BaseComponent {
+public class WindowBundle extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowCatalog extends BaseComponent {
+public class WindowCatalog extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowComponent extends BaseComponent {
+public class WindowComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowController extends BaseComponent {
+public class WindowController extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowElement extends BaseComponent {
+public class WindowElement extends Component {
 }

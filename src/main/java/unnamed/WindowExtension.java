@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowExtension extends BaseComponent {
+public class WindowExtension extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowFacility extends BaseComponent {
+public class WindowFacility extends Component {
 }

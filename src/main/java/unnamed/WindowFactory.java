@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowFactory extends BaseComponent {
+public class WindowFactory extends Component {
 }

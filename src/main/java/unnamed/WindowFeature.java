@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowFeature extends BaseComponent {
+public class WindowFeature extends Component {
 }

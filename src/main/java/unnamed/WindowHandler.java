@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowHandler extends BaseComponent {
+public class WindowHandler extends Component {
 }

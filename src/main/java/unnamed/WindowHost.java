@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowHost extends BaseComponent {
+public class WindowHost extends Component {
 }

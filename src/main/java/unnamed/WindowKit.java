@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowKit extends BaseComponent {
+public class WindowKit extends Component {
 }

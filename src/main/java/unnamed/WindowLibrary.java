@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowLibrary extends BaseComponent {
+public class WindowLibrary extends Component {
 }

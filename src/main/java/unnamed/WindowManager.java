@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowManager extends BaseComponent {
+public class WindowManager extends Component {
 }

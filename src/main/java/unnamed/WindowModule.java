@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowModule extends BaseComponent {
+public class WindowModule extends Component {
 }

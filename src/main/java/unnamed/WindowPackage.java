@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowPackage extends BaseComponent {
+public class WindowPackage extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowPart extends BaseComponent {
+public class WindowPart extends Component {
 }

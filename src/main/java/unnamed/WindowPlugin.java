@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowPlugin extends BaseComponent {
+public class WindowPlugin extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowProvider extends BaseComponent {
+public class WindowProvider extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowRegistry extends BaseComponent {
+public class WindowRegistry extends Component {
 }

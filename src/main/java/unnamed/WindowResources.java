@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowResources extends BaseComponent {
+public class WindowResources extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowSection extends BaseComponent {
+public class WindowSection extends Component {
 }

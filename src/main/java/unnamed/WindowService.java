@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowService extends BaseComponent {
+public class WindowService extends Component {
 }

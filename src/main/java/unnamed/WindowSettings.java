@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowSettings extends BaseComponent {
+public class WindowSettings extends Component {
 }

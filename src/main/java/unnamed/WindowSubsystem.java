@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowSubsystem extends BaseComponent {
+public class WindowSubsystem extends Component {
 }

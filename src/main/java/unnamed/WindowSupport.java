@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowSupport extends BaseComponent {
+public class WindowSupport extends Component {
 }

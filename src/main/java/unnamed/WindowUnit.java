@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WindowUnit extends BaseComponent {
+public class WindowUnit extends Component {
 }

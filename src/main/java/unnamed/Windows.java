@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Windows extends BaseComponent {
+public class Windows extends Component {
 }

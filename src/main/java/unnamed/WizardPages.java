@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WizardPages extends BaseComponent {
+public class WizardPages extends Component {
 }

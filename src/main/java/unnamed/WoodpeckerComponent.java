@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WoodpeckerComponent extends BaseComponent {
+public class WoodpeckerComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WordCounter extends BaseComponent {
+public class WordCounter extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WorkbenchState extends BaseComponent {
+public class WorkbenchState extends Component {
 }

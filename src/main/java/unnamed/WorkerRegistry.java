@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WorkerRegistry extends BaseComponent {
+public class WorkerRegistry extends Component {
 }

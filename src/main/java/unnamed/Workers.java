@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Workers extends BaseComponent {
+public class Workers extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WorkspaceModel extends BaseComponent {
+public class WorkspaceModel extends Component {
 }

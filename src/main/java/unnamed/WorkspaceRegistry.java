@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WorkspaceRegistry extends BaseComponent {
+public class WorkspaceRegistry extends Component {
 }

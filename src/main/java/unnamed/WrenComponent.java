@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WrenComponent extends BaseComponent {
+public class WrenComponent extends Component {
 }

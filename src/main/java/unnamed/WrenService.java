@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WrenService extends BaseComponent {
+public class WrenService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class XenonComponent extends BaseComponent {
+public class XenonComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class XiComponent extends BaseComponent {
+public class XiComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class XmlParser extends BaseComponent {
+public class XmlParser extends Component {
 }

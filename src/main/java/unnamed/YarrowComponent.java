@@ -1,4 +1,4 @@
 package unnamed;
 
-public class YarrowComponent extends BaseComponent {
+public class YarrowComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class YewComponent extends BaseComponent {
+public class YewComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class YewService extends BaseComponent {
+public class YewService extends Component {
 }

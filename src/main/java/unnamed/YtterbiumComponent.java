@@ -1,4 +1,4 @@
 package unnamed;
 
-public class YtterbiumComponent extends BaseComponent {
+public class YtterbiumComponent extends Component {
 }

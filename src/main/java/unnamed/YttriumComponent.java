@@ -1,4 +1,4 @@
 package unnamed;
 
-public class YttriumComponent extends BaseComponent {
+public class YttriumComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ZephyrComponent extends BaseComponent {
+public class ZephyrComponent extends Component {
 }

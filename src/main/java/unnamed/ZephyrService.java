@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ZephyrService extends BaseComponent {
+public class ZephyrService extends Component {
 }

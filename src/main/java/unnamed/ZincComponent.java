@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ZincComponent extends BaseComponent {
+public class ZincComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ZinniaComponent extends BaseComponent {
+public class ZinniaComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ZinniaService extends BaseComponent {
+public class ZinniaService extends Component {
 }

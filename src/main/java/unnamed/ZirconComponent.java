@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ZirconComponent extends BaseComponent {
+public class ZirconComponent extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ZirconService extends BaseComponent {
+public class ZirconService extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ZirconiumComponent extends BaseComponent {
+public class ZirconiumComponent extends Component {
 }

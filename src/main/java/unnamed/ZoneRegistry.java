@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ZoneRegistry extends BaseComponent {
+public class ZoneRegistry extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Zoom extends BaseComponent {
+public class Zoom extends Component {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ZoomService extends BaseComponent {
+public class ZoomService extends Component {
 }

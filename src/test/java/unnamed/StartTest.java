@@ -47,10 +47,10 @@ class StartTest {
         List atoms = CommonAtomRegistry.getInstance().getParts();
         assertEquals(187, atoms.size());
         assertSame(CommonAtomRegistry.getAtom001(), atoms.get(0));
-        assertEquals("complete", ((BaseComponent) atoms.get(168)).phase);
-        assertNull(((BaseComponent) atoms.get(169)).phase);
+        assertEquals("complete", ((Component) atoms.get(168)).phase);
+        assertNull(((Component) atoms.get(169)).phase);
         for (Object part : RamonaProtocolModule.getInstance().getParts()) {
-            assertEquals("complete", ((BaseComponent) part).phase);
+            assertEquals("complete", ((Component) part).phase);
         }
         List widgetParts = ServiceRegistry.getInstance().getParts();
         assertSame(container.findModule("base_widgets"), widgetParts.get(widgetParts.size() - 17));
@@ -75,8 +75,8 @@ class StartTest {
         assertSame(document.getClipboard(), components.get(1));
         assertSame(document.getModal(), components.get(162));
         assertEquals(components, document.getParts());
-        assertEquals("onInit", ((BaseComponent) document.getTransport()).phase);
-        assertEquals("start", ((BaseComponent) document.getModal()).phase);
+        assertEquals("onInit", ((Component) document.getTransport()).phase);
+        assertEquals("start", ((Component) document.getModal()).phase);
         assertInstanceOf(Panel.class, document.getContent());
     }
 }

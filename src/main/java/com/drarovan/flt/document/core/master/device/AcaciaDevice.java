@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.BaseComponent;
+import unnamed.Component;
 
-public class AcaciaDevice extends BaseComponent {
+public class AcaciaDevice extends Component {
 }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.BaseComponent;
+import unnamed.Component;
 
-public class AzureModule extends BaseComponent {
+public class AzureModule extends Component {
 }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.BaseComponent;
+import unnamed.Component;
 
-public class BeigeFacet extends BaseComponent {
+public class BeigeFacet extends Component {
 }

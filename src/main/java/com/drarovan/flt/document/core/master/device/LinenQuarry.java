@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.BaseComponent;
+import unnamed.Component;
 
-public class LinenQuarry extends BaseComponent {
+public class LinenQuarry extends Component {
 }

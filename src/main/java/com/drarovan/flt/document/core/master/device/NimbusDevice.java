@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.BaseComponent;
+import unnamed.Component;
 
-public class NimbusDevice extends BaseComponent {
+public class NimbusDevice extends Component {
 }

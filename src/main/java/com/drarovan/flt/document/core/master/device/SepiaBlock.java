@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.BaseComponent;
+import unnamed.Component;
 
-public class SepiaBlock extends BaseComponent {
+public class SepiaBlock extends Component {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A part of a registry, module or document: records the last phase it was driven through.
-public class BaseComponent {
+public class Component {
     String phase;
 
     public void prepare() {
