@@ -10,7 +10,7 @@ public class AtomRegistry extends NamedComponent {
         super(name);
     }
 
-    protected void register(Component atom) {
+    protected void register(Object atom) {
         install(atom);
     }
 

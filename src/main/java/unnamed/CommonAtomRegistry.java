@@ -458,6 +458,7 @@ public class CommonAtomRegistry extends AtomRegistry {
         register(atom185);
         register(atom186);
         register(atom187);
+        register(clearResourceCommand);
     }
 
     /**
@@ -1180,4 +1181,11 @@ public class CommonAtomRegistry extends AtomRegistry {
     public Atom182 getAtom182() { return atom182; }
     public Atom184 getAtom184() { return atom184; }
     public Atom186 getAtom186() { return atom186; }
+
+    private final ComponentType resourceHolderType = new ComponentType();
+    private final ClearResourceCommand clearResourceCommand = new ClearResourceCommand();
+
+    public static ComponentType resourceHolderType() {
+        return getInstance().resourceHolderType;
+    }
 }

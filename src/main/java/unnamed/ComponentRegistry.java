@@ -2084,6 +2084,15 @@ public class ComponentRegistry extends NamedComponent {
       this.install(this.component853);
       this.install(this.component854);
       this.install(this.component855);
+      this.install(this.returnToArrangementCommand);
+      this.install(this.previewClearTimeRangeCommand);
+      this.install(this.deviceCreatorProperty);
+      this.install(this.amplitudeParameter);
+      this.install(this.availableFileLocationsProperty);
+      this.install(this.metaClipTimelineType);
+      this.install(this.canEnterGroupSetting);
+      this.install(this.legacyPresetIndexFlag);
+      this.install(this.channelCountComponent);
    }
 
     /*
@@ -8562,6 +8571,77 @@ public class ComponentRegistry extends NamedComponent {
 	}
 
 
+
+    // The types and definitions of the object model.
+    private final ComponentType arrangementSwitcherType = new ComponentType();
+    private final ComponentType previewTimelineType = new ComponentType();
+    private final ComponentType channelCountOwnerType = new ComponentType();
+    private final ComponentType deviceDescriptorType = new ComponentType();
+    private final ComponentType amplitudeType = new ComponentType();
+    private final ComponentType amplitudeOwnerType = new ComponentType();
+    private final ComponentType fileLocationType = new ComponentType();
+    private final ComponentType fileLocationSettingsType = new ComponentType();
+    private final ClassDescriptor metaClipOwnerDescriptor = new ClassDescriptor();
+    private final ClassDescriptor metaClipTimelineDescriptor = new ClassDescriptor();
+    private final FlagDescriptor canEnterGroupDescriptor = new FlagDescriptor();
+    private final FlagDescriptor legacyPresetDescriptor = new FlagDescriptor();
+    private final ReturnToArrangementCommand returnToArrangementCommand = new ReturnToArrangementCommand();
+    private final PreviewClearTimeRangeCommand previewClearTimeRangeCommand = new PreviewClearTimeRangeCommand();
+    private final DeviceCreatorProperty deviceCreatorProperty = new DeviceCreatorProperty();
+    private final AmplitudeParameter amplitudeParameter = new AmplitudeParameter();
+    private final AvailableFileLocationsProperty availableFileLocationsProperty = new AvailableFileLocationsProperty();
+    private final MetaClipTimelineType metaClipTimelineType = new MetaClipTimelineType();
+    private final CanEnterGroupSetting canEnterGroupSetting = new CanEnterGroupSetting();
+    private final LegacyPresetIndexFlag legacyPresetIndexFlag = new LegacyPresetIndexFlag();
+    private final ChannelCountComponent channelCountComponent = new ChannelCountComponent();
+
+    public static ComponentType arrangementSwitcherType() {
+        return getInstance().arrangementSwitcherType;
+    }
+
+    public static ComponentType previewTimelineType() {
+        return getInstance().previewTimelineType;
+    }
+
+    public static ComponentType channelCountOwnerType() {
+        return getInstance().channelCountOwnerType;
+    }
+
+    public static ComponentType deviceDescriptorType() {
+        return getInstance().deviceDescriptorType;
+    }
+
+    public static ComponentType amplitudeType() {
+        return getInstance().amplitudeType;
+    }
+
+    public static ComponentType amplitudeOwnerType() {
+        return getInstance().amplitudeOwnerType;
+    }
+
+    public static ComponentType fileLocationType() {
+        return getInstance().fileLocationType;
+    }
+
+    public static ComponentType fileLocationSettingsType() {
+        return getInstance().fileLocationSettingsType;
+    }
+
+    public static ClassDescriptor metaClipOwnerDescriptor() {
+        return getInstance().metaClipOwnerDescriptor;
+    }
+
+    public static ClassDescriptor metaClipTimelineDescriptor() {
+        return getInstance().metaClipTimelineDescriptor;
+    }
+
+    public static FlagDescriptor canEnterGroupDescriptor() {
+        return getInstance().canEnterGroupDescriptor;
+    }
+
+    public static FlagDescriptor legacyPresetDescriptor() {
+        return getInstance().legacyPresetDescriptor;
+    }
 
     // The components that the float document installs, in install order.
     private final List components = new ArrayList();

@@ -22,11 +22,11 @@ public class NamedComponent extends Component {
         return parts;
     }
 
-    protected void install(Component part) {
+    protected void install(Object part) {
         parts.add(part);
     }
 
-    protected void addComponent(Component part) {
+    protected void addComponent(Object part) {
         install(part);
     }
 

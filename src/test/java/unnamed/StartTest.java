@@ -9,14 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import com.drarovan.ramona.protocol.RamonaProtocolModule;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
-    private static final ServiceNesting container = new ServiceNesting();
+    // Every test class installs through this one container, since the registries keep the first
+    // instance ever created.
+    static final ServiceNesting container = new ServiceNesting();
 
-    @BeforeAll
-    static void installAll() {
+    static {
         RamonaProtocolModule.install(container);
         ComponentRegistry.install(container);
         CommonAtomRegistry.install(container);
@@ -45,7 +45,7 @@ class StartTest {
         assertNotNull(ServiceRegistry.clockSource());
 
         List atoms = CommonAtomRegistry.getInstance().getParts();
-        assertEquals(187, atoms.size());
+        assertEquals(188, atoms.size());
         assertSame(CommonAtomRegistry.getAtom001(), atoms.get(0));
         assertEquals("complete", ((Component) atoms.get(168)).phase);
         assertNull(((Component) atoms.get(169)).phase);

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+import unnamed.DeviceView;
+
+public interface ViewProvider {
+    DeviceView createView();
+}

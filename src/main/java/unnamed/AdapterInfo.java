@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AdapterInfo implements NodeInfo, ValueInfo, InstanceInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.PropertyObject;
+
+public class Amplitude implements PropertyObject {
+}

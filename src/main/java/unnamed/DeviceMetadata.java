@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DeviceMetadata {
+    Title getTitle();
+
+    String getLabel();
+}

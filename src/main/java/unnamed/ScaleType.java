@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ScaleType {
+    PITCH,
+    LOG10,
+    LINEAR
+}

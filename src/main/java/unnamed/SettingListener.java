@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingListener {
+    void valueChanged(Object observer, Object newValue, Object oldValue);
+}
