@@ -22,6 +22,10 @@ public class MainApplication {
         }
         print(document);
         System.out.println(document.getName() + " content: " + document.getContent().getClass().getSimpleName());
+        PresetDevicesFilterSection section = new PresetDevicesFilterSection();
+        AppContext.setCurrent(section);
+        AppContext.getSettingsList().add(section.createDefaults());
+        section.populate();
     }
 
     private static void print(NamedComponent component) {

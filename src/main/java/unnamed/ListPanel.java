@@ -1,0 +1,5 @@
+package unnamed;
+
+// The panel that lists the section's settings.
+public class ListPanel extends Component {
+}
