@@ -141,6 +141,7 @@ public abstract class FileContentCache {
                 } else {
                     // Entry no longer valid
                     entries.remove(key);
+                    recentFiles.remove(key);
                     // This runs while holding the entries lock, unlike in evict.
                     onEvicted(key, entry.value);
                 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DeferredAction {
+    void perform();
+
+    void cancel();
+
+    boolean isReady();
+}
