@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PluginRegistry extends BaseComponent {
+public interface PluginRegistry {
 }

@@ -6778,7 +6778,7 @@ public class ServiceRegistry extends NamedComponent {
     private final ChannelRegistry channels = new ChannelRegistry();
     private final ShortcutRegistry shortcuts = new ShortcutRegistry();
     private final OutputRegistry outputs = new OutputRegistry();
-    private final PluginRegistry plugins = new PluginRegistry();
+    private final PluginRegistry plugins = new PluginRegistry() {};
     private final BridgeRegistry bridges = new BridgeRegistry();
     private final CommandRegistry commands = new CommandRegistry();
     private final SensorRegistry sensors = new SensorRegistry();

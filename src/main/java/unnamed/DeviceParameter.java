@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DeviceParameter {
+    String getId();
+
+    String getDisplayValue();
+}

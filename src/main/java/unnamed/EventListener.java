@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventListener<E> {
+    void eventOccurred(E event);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ValueEvent {
+    private final Object value;
+
+    public ValueEvent(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}
