@@ -3,11 +3,31 @@ package unnamed;
 import com.drarovan.ramona.protocol.RamonaProtocolModule;
 
 // The start: installs the registries into the application's container and loads the document.
-public class MainApplication {
+// It owns the UI thread, on which invokeLater runs its tasks in order, and the display.
+public class MainApplication implements Application {
+    private static final MainApplication instance = new MainApplication();
     private final ServiceNesting container = new ServiceNesting();
+    private final Display display = new Display();
+    private final TaskRunner ui = new TaskRunner("UI");
 
     public static void main(String[] args) {
-        new MainApplication().start();
+        instance.start();
+    }
+
+    public static MainApplication getInstance() {
+        return instance;
+    }
+
+    public void invokeLater(Runnable runnable) {
+        ui.runLater(runnable);
+    }
+
+    public boolean isOnUiThread() {
+        return ui.isCurrentThread();
+    }
+
+    public Display getDisplay() {
+        return display;
     }
 
     void start() {

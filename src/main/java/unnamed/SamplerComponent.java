@@ -1,20 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 // The sampler: it decodes samples on its own queue and keeps the last one loaded.
 public class SamplerComponent extends Component implements SampleListener {
-    private final Executor taskQueue = Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "Sampler");
-        thread.setDaemon(true);
-        return thread;
-    });
+    private final TaskRunner taskQueue = new TaskRunner("Sampler");
     volatile SampleClip sample;
     volatile boolean finished;
 
     public Executor getTaskQueue() {
-        return taskQueue;
+        return taskQueue::runLater;
     }
 
     public void onSampleLoaded(SampleClip sample) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Application {
+    void invokeLater(Runnable runnable);
+}

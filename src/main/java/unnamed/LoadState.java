@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LoadState {
+    UNLOADED,
+    LOADING,
+    LOADED
+}
