@@ -128,7 +128,7 @@ public class ExtensionRegistry {
      * Works out what a file system change below a location means for loaded bundles. Any resulting
      * work is handed to a background task.
      */
-    private void checkForChanges(ContentFormat location, ChangeSet changes) {
+    void checkForChanges(ContentFormat location, ChangeSet changes) {
         assert (location != null);
         assert (changes != null);
 
@@ -200,7 +200,7 @@ public class ExtensionRegistry {
      * Carries out the work found by checkForChanges: first scans new or changed entries, then
      * reloads modified bundles.
      */
-    private void handleChangedFiles(ContentFormat location, Set changed, List reloads) {
+    void handleChangedFiles(ContentFormat location, Set changed, List reloads) {
         if (changed != null) {
             for (final Iterator iterator = changed.iterator(); iterator.hasNext(); ) {
                 final String name = (String) iterator.next();

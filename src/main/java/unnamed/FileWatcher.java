@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FileWatcher extends Component {
+public class FileWatcher extends Component implements FileWatcherService {
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.drarovan.extension.ExtensionDefinition;
 import com.drarovan.ramona.protocol.RamonaProtocolModule;
+
+import java.io.File;
+import java.io.IOException;
 
 // The start: installs the registries into the application's container and loads the document.
 public class MainApplication {
     private final ServiceNesting container = new ServiceNesting();
 
     public static void main(String[] args) {
-        new MainApplication().start();
+        MainApplication application = new MainApplication();
+        application.start();
+        if (args.length > 0) {
+            application.watchExtensions(new File(args[0]));
+        }
     }
 
     void start() {
@@ -30,5 +38,28 @@ public class MainApplication {
 
     private static void print(NamedComponent component) {
         System.out.println(component.getName() + ": " + component.getParts().size() + " parts");
+    }
+
+    // Scans the folder on the registry's executor and keeps watching it: that thread keeps the program running.
+    void watchExtensions(File folder) {
+        ExtensionRegistry registry = new ExtensionRegistry(ServiceRegistry.fileWatcher(), SharedTimer.get());
+        registry.addRegistryListener(new RegistryListener() {
+            public void onAdded(ExtensionBundle bundle, ExtensionDefinition definition) {
+                System.out.println("extension added: " + definition.getName());
+            }
+
+            public void onRemoved(ExtensionBundle bundle, ExtensionDefinition definition) {
+                System.out.println("extension removed: " + definition.getName());
+            }
+
+            public void onReplaced(ExtensionBundle oldBundle, ExtensionDefinition oldDefinition, ExtensionBundle newBundle, ExtensionDefinition newDefinition) {
+                System.out.println("extension replaced: " + newDefinition.getName());
+            }
+
+            public void onReloadFailed(ExtensionBundle bundle, ExtensionDefinition definition, IOException error) {
+            }
+        });
+        registry.addLocation(new ContentFormat(folder), true);
+        registry.scanForExtensions();
     }
 }
