@@ -152,7 +152,7 @@ class ExtensionRegistryTest {
 
     @Test
     void newerApiIsSkippedAndDeletedBundleUnregistered() throws Exception {
-        bundle("a.bwextension", Drums.class, Future.class);
+        bundle("a.bwextension", Future.class, Drums.class);
         ExtensionRegistry registry = watching();
         assertHeard("added Drums a.bwextension");
         assertEquals(List.of("Drums"), names(registry));
