@@ -5,8 +5,6 @@ import java.util.concurrent.Executor;
 // A task that runs on its queue: runTask, then finishTask.
 public abstract class BackgroundTask implements Runnable {
     private final Executor queue;
-    private Application app;
-    private String name;
 
     protected BackgroundTask(Executor queue) {
         this.queue = queue;
@@ -14,8 +12,6 @@ public abstract class BackgroundTask implements Runnable {
 
     protected BackgroundTask(Application app, String name, Executor executor) {
         this(executor);
-        this.app = app;
-        this.name = name;
     }
 
     public void start() {

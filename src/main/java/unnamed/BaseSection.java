@@ -7,13 +7,9 @@ import java.util.List;
 
 // A section of the settings: it owns the settings of the list it was populated with.
 public abstract class BaseSection extends BaseComponent implements SettingOwner {
-    private final String name;
-    private final int id;
     private List items = new ArrayList();
 
     protected BaseSection(String name, int id) {
-        this.name = name;
-        this.id = id;
     }
 
     public abstract void populate();

@@ -4,13 +4,9 @@ import java.util.List;
 
 // Defines a child component of an owner type: creating it builds its children from the creators.
 public abstract class ChildComponentDefinition {
-    private final String name;
-    private final int id;
     ComponentType ownerType;
 
     protected ChildComponentDefinition(String name, int id) {
-        this.name = name;
-        this.id = id;
     }
 
     public abstract void declareOwner();

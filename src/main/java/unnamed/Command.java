@@ -9,14 +9,10 @@ import java.util.Map;
 
 // A command that runs on objects of its owner type with the parameters it declares.
 public abstract class Command {
-    private final String name;
-    private final int id;
     final List parameters = new ArrayList();
     final Map attributes = new HashMap();
 
     protected Command(String name, int id) {
-        this.name = name;
-        this.id = id;
         declareParameters();
     }
 

@@ -4,12 +4,10 @@ import com.drarovan.ramona.core.Content;
 import java.util.List;
 
 public abstract class DocumentDefinition extends NamedComponent {
-    private final int version;
     private Content content;
 
     protected DocumentDefinition(String name, int version) {
         super(name);
-        this.version = version;
     }
 
     // Called when the document is loaded.

@@ -7,17 +7,9 @@ import java.util.Map;
 
 // A boolean flag of a flag holder.
 public abstract class FlagDefinition {
-    private final String name;
-    private final int id;
-    private final boolean defaultValue;
-    private final boolean persistent;
     final Map properties = new HashMap();
 
     protected FlagDefinition(String name, int id, boolean defaultValue, boolean persistent) {
-        this.name = name;
-        this.id = id;
-        this.defaultValue = defaultValue;
-        this.persistent = persistent;
         setUp();
     }
 

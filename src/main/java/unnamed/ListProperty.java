@@ -12,24 +12,10 @@ import java.util.Map;
 
 // A list-valued property of a model object.
 public abstract class ListProperty {
-    private final String name;
-    private final int id;
-    private final SharingMode sharing;
-    private final String itemName;
-    private final boolean persistent;
-    private final int minSize;
-    private final Object defaultItems;
     final Map attributes = new HashMap();
 
     protected ListProperty(String name, int id, SharingMode sharing, String itemName, boolean persistent,
                            int minSize, Object defaultItems) {
-        this.name = name;
-        this.id = id;
-        this.sharing = sharing;
-        this.itemName = itemName;
-        this.persistent = persistent;
-        this.minSize = minSize;
-        this.defaultItems = defaultItems;
         declareParameters();
     }
 

@@ -11,22 +11,10 @@ import java.util.Map;
 
 // A field of an object instance that holds a struct value.
 public abstract class ObjectFieldType {
-    private final String name;
-    private final int id;
-    private final ReferenceKind reference;
-    private final String valueName;
-    private final boolean nullable;
-    private final boolean shared;
     final Map properties = new HashMap();
 
     protected ObjectFieldType(String name, int id, ReferenceKind reference, String valueName, boolean nullable,
                               boolean shared) {
-        this.name = name;
-        this.id = id;
-        this.reference = reference;
-        this.valueName = valueName;
-        this.nullable = nullable;
-        this.shared = shared;
         markAsNotEngine();
     }
 

@@ -11,22 +11,10 @@ import java.util.Map;
 
 // An object-valued property of a model object.
 public abstract class ObjectProperty {
-    private final String name;
-    private final int id;
-    private final SharingMode sharing;
-    private final String itemName;
-    private final boolean persistent;
-    private final boolean undoable;
     final Map attributes = new HashMap();
 
     protected ObjectProperty(String name, int id, SharingMode sharing, String itemName, boolean persistent,
                              boolean undoable) {
-        this.name = name;
-        this.id = id;
-        this.sharing = sharing;
-        this.itemName = itemName;
-        this.persistent = persistent;
-        this.undoable = undoable;
         declareParameters();
     }
 

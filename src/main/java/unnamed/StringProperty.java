@@ -5,25 +5,10 @@ import com.drarovan.ramona.core.ObservableValue;
 import com.drarovan.ramona.core.StringValue;
 import com.drarovan.ramona.core.ValueSource;
 
-// A string property of a model object, with its length bounds.
+// A string property of a model object.
 public abstract class StringProperty {
-    private final String name;
-    private final int id;
-    private final boolean nullable;
-    private final String defaultValue;
-    private final String pattern;
-    private final int minLength;
-    private final int maxLength;
-
     protected StringProperty(String name, int id, boolean nullable, String defaultValue, String pattern,
                              int minLength, int maxLength) {
-        this.name = name;
-        this.id = id;
-        this.nullable = nullable;
-        this.defaultValue = defaultValue;
-        this.pattern = pattern;
-        this.minLength = minLength;
-        this.maxLength = maxLength;
     }
 
     public abstract void storeString(ModelObject object, String value);

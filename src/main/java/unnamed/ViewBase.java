@@ -17,7 +17,6 @@ public abstract class ViewBase extends Widget {
     protected boolean stretch;
     final List children = new ArrayList();
     private boolean created;
-    private GraphicsContext graphicsContext;
 
     protected void initializeView() {
         children.clear();
@@ -100,8 +99,9 @@ public abstract class ViewBase extends Widget {
         children.remove(child);
     }
 
+    // A view has no graphics context of its own; callers use the display's default.
     protected GraphicsContext getGraphicsContext() {
-        return graphicsContext;
+        return null;
     }
 
     protected boolean isOnUiThread() {
