@@ -26,7 +26,7 @@ public class PresetSearchSession extends EventSource {
     private File selected;
 
     public PresetSearchSession(File folder) {
-        this.folder = folder;
+        this.folder = folder.getAbsoluteFile();
         update();
         creators.refresh();
     }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -50,13 +51,18 @@ class DeviceProxyTest {
         preset("Deep", "category=Bass", "creator=Alice", "sample=kick.wav", "buses=2", "param.mix=0.25", "plugin.gain=0.5");
         preset("Glass", "category=Keys", "creator=Bob");
         preset("Wobble", "category=Bass", "creator=Bob", "plugin.gain=0.125");
-        ProjectDevice device = new ProjectDevice("Synth", presets);
+        ProjectDevice device = new ProjectDevice("Synth", relative());
         proxy.addPresetNamesObserver(value -> told.put("names", value));
         proxy.addPresetCategoriesObserver(value -> told.put("categories", value));
         proxy.addPresetCreatorsObserver(value -> told.put("creators", value));
         proxy.setTarget(device);
         settle();
         return device;
+    }
+
+    // The presets folder relative to the working directory, as the program's own project gives it.
+    private File relative() {
+        return Path.of("").toAbsolutePath().relativize(presets.toPath()).toFile();
     }
 
     private String[] told(String key) {
@@ -108,6 +114,7 @@ class DeviceProxyTest {
         assertArrayEquals(new String[] {"Acid", "Deep", "Wobble"}, told("names"));
         assertArrayEquals(new String[] {"Any Creator", "Alice", "Bob", "Carol"}, told("creators"));
         assertEquals("", told.get("sample"));
+        assertArrayEquals(new String[] {"Bass", "Bob"}, told("metadata"));
         assertEquals(1, selections.size());
 
         proxy.setTarget(null);
@@ -137,6 +144,6 @@ class DeviceProxyTest {
         proxy.loadPreset(-1);
         proxy.loadPreset(1);
         settle();
-        assertArrayEquals(new String[] {new File(presets, "Wobble.preset").getAbsolutePath()}, device.getRecentFiles());
+        assertArrayEquals(new String[] {new File(relative(), "Wobble.preset").getAbsolutePath()}, device.getRecentFiles());
     }
 }
