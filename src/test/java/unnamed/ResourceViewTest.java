@@ -59,7 +59,7 @@ class ResourceViewTest {
 
     @Test
     void viewShowsASpinnerThenTheContentsWidgetAndReleasesIt() throws Exception {
-        String path = write("a.txt", "hello");
+        String path = write("my take 1.txt", "hello");
         GatedLoader loader = new GatedLoader();
         ResourceView view = onUi(() -> ResourceView.createFromPath(path, loader, new WidgetFactory()));
         assertTrue(((Spinner) awaitWidget(view, Spinner.class)).spinning);
@@ -85,11 +85,13 @@ class ResourceViewTest {
 
     @Test
     void unknownLocationsAndReadErrorsShowAnErrorLabel() throws Exception {
-        ResourceView unknown = onUi(() -> ResourceView.createFromPath("mem:thing", new ContentLoader(),
-                new WidgetFactory()));
-        TextLabel label = (TextLabel) awaitWidget(unknown, TextLabel.class);
-        assertEquals("Unrecognized file location mem:thing", label.text);
-        assertEquals(TextAlignment.RIGHT, label.alignment);
+        for (String location : List.of("mem:thing", "file://otherhost/songs/notes.txt")) {
+            ResourceView unknown = onUi(() -> ResourceView.createFromPath(location, new ContentLoader(),
+                    new WidgetFactory()));
+            TextLabel label = (TextLabel) awaitWidget(unknown, TextLabel.class);
+            assertEquals("Unrecognized file location " + location, label.text);
+            assertEquals(TextAlignment.RIGHT, label.alignment);
+        }
 
         String missing = dir.resolve("missing.txt").toString();
         ResourceView unreadable = onUi(() -> ResourceView.createFromPath(missing, new ContentLoader(),

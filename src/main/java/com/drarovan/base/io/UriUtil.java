@@ -7,7 +7,6 @@ import java.net.URISyntaxException;
 public class UriUtil {
     // A string without a scheme is a file path.
     public static URI parse(String text) throws URISyntaxException {
-        URI uri = new URI(text);
-        return uri.getScheme() != null ? uri : new File(text).toURI();
+        return text.matches("[A-Za-z][A-Za-z0-9+.-]*:.*") ? new URI(text) : new File(text).toURI();
     }
 }
