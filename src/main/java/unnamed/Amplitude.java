@@ -2,5 +2,5 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyObject;
 
-public class Amplitude implements PropertyObject {
+public class Amplitude implements PropertyObject, SignalSource {
 }

@@ -57,8 +57,7 @@ public class AmplitudeParameter extends ObjectProperty {
     }
 
     /**
-     * Casts to SignalSource, so the amplitude must also implement it, or a ClassCastException is
-     * thrown. applyObject and writeValue both come here.
+     * Casts to SignalSource, which every Amplitude is. applyObject and writeValue both come here.
      */
     public void setSourceValue(ModelObject object, Amplitude amplitude) {
         assert object != null;
@@ -124,7 +123,7 @@ public class AmplitudeParameter extends ObjectProperty {
     }
 
     /**
-     * Unlike setObject, this takes the source path, so the value must be a SignalSource.
+     * Unlike setObject, this takes the source path.
      */
     @Override
     public void writeValue(ModelObject object, Object value) {

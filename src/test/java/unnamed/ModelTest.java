@@ -25,9 +25,6 @@ class ModelTest {
     private final SettingListener settingListener = (observer, newValue, oldValue) ->
             calls.add(Arrays.asList(((EnabledObserver) observer).getSource(), newValue, oldValue));
 
-    static class SourceAmplitude extends Amplitude implements SignalSource {
-    }
-
     @BeforeAll
     static void installRegistries() {
         assertTrue(StartTest.container.findComponent("float_core") != null);
@@ -94,19 +91,20 @@ class ModelTest {
         property.addValueListener(owner, valueListener);
         Amplitude first = new Amplitude();
         Amplitude second = new Amplitude();
-        SourceAmplitude source = new SourceAmplitude();
+        Amplitude source = new Amplitude();
 
         property.setObject(owner, first);
         property.storeObject(owner, second);
         assertSame(second, property.getObservable(owner).getValue());
         assertEquals(List.of(Arrays.asList(null, first)), calls);
-        assertThrows(ClassCastException.class, () -> property.applyObject(owner, first));
         property.writeValue(owner, source);
         assertSame(source, property.readValue(owner));
         assertSame(source, owner.amplitudeSource);
-        property.applyValue(owner, first);
-        assertSame(first, property.getObject(owner));
-        assertEquals(List.of(Arrays.asList(null, first), List.of(second, source), List.of(source, first)), calls);
+        property.applyObject(owner, first);
+        assertSame(first, owner.amplitudeSource);
+        property.applyValue(owner, second);
+        assertSame(second, property.getObject(owner));
+        assertEquals(List.of(Arrays.asList(null, first), List.of(second, source), List.of(source, first), List.of(first, second)), calls);
         assertSame(ComponentRegistry.amplitudeType(), property.getValueType());
     }
 
@@ -213,5 +211,12 @@ class ModelTest {
         changes.perform(change);
         assertTrue(changes.isChanged(slots.slotIndices));
         assertFalse(changes.isChanged(built));
+        // Marks are kept by identity: another set's equal list is not marked, and the marked one
+        // stays marked after it changes.
+        LauncherSlotSet other = new LauncherSlotSet();
+        other.slotIndices.add(3);
+        assertFalse(changes.isChanged(other.slotIndices));
+        slots.slotIndices.add(4);
+        assertTrue(changes.isChanged(slots.slotIndices));
     }
 }
