@@ -16,9 +16,11 @@ public class ChangeSet extends Component {
         ignored.add(name);
     }
 
-    void added(String name, boolean folder) {
+    void added(String name, boolean folder, boolean created) {
         ignored.remove(name);
-        (folder ? changed : candidates).add(name);
+        if (created || !folder) {
+            (folder ? changed : candidates).add(name);
+        }
     }
 
     public Set getIgnored() {

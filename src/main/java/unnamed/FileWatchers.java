@@ -39,7 +39,7 @@ public class FileWatchers {
                     for (Iterator iterator = key.pollEvents().iterator(); iterator.hasNext(); ) {
                         WatchEvent event = (WatchEvent) iterator.next();
                         if (event.kind() != StandardWatchEventKinds.OVERFLOW) {
-                            listener.changed(event.context().toString(), event.kind() == StandardWatchEventKinds.ENTRY_DELETE);
+                            listener.changed(event.context().toString(), event.kind() == StandardWatchEventKinds.ENTRY_DELETE, event.kind() == StandardWatchEventKinds.ENTRY_CREATE);
                         }
                     }
                     key.reset();

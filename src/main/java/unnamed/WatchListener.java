@@ -18,7 +18,7 @@ public class WatchListener {
         this.location = location;
     }
 
-    synchronized void changed(String name, boolean deleted) {
+    synchronized void changed(String name, boolean deleted, boolean created) {
         if (changes == null) {
             changes = new ChangeSet();
             timer.schedule(new TimerTask() {
@@ -30,7 +30,7 @@ public class WatchListener {
         if (deleted) {
             changes.deleted(name);
         } else {
-            changes.added(name, location.resolve(name).isDirectory());
+            changes.added(name, location.resolve(name).isDirectory(), created);
         }
     }
 

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -145,9 +146,14 @@ class ExtensionRegistryTest {
         bundle("a.bwextension", Drums.class);
         ExtensionRegistry registry = watching();
         assertHeard("added Drums a.bwextension");
+        Files.createDirectory(dir.resolve("sub"));
+        bundle("sub/keys.bwextension", Keys.class);
+        assertHeard("added Keys keys.bwextension");
+        // A folder modified, not created, is not scanned again.
+        Files.setLastModifiedTime(dir.resolve("sub"), FileTime.fromMillis(0));
         bundle("b.bwextension", Bass.class);
         assertHeard("added Bass b.bwextension");
-        assertEquals(List.of("Drums", "Bass"), names(registry));
+        assertEquals(List.of("Drums", "Keys", "Bass"), names(registry));
     }
 
     @Test
