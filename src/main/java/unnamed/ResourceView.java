@@ -275,7 +275,7 @@ public class ResourceView extends ViewBase {
             return;
         }
         try {
-            final Object loadedContent = this.loader.load(contentStream, this.location, callback);
+            final Object loadedContent = this.loader.load(contentStream, uri, callback);
             assert loadedContent != null;
             MainApplication.getInstance().invokeLater(() -> this.applyContent(uri, loadedContent, resourceBytes));
         }
