@@ -8650,7 +8650,7 @@ public class ComponentRegistry extends NamedComponent {
         return getInstance().components;
     }
 
-    // Parts read by the install calls, phases and getters above that no piece declared.
+    // The remaining parts that the install calls, phases and getters above use.
     private final Component097 component097 = new Component097();
     private final Component100 component100 = new Component100();
     private final Component101 component101 = new Component101();

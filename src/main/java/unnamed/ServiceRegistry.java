@@ -7908,7 +7908,7 @@ public class ServiceRegistry extends NamedComponent {
         return audioPlayer;
     }
 
-    // Parts read by the install calls, phases and getters above that no piece declared.
+    // The remaining parts that the install calls, phases and getters above use.
     private final CoralLanternService coralLanternService = new CoralLanternService();
     private final CoralMeadowService coralMeadowService = new CoralMeadowService();
     private final CoralOrchardService coralOrchardService = new CoralOrchardService();
