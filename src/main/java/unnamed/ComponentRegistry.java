@@ -627,7 +627,7 @@ public class ComponentRegistry extends NamedComponent {
    private final NavyTile navyTile = new NavyTile();
    private final NavyShard navyShard = new NavyShard();
    /**
-    * These two Onyx fields are the last initializers. The registry constructor body, if any, runs
+    * These two Onyx fields end this group of initializers. The registry constructor body runs
     * only after both of them, and after every field above, has been assigned.
     */
    private final OnyxModule onyxModule = new OnyxModule();
@@ -639,8 +639,8 @@ public class ComponentRegistry extends NamedComponent {
      */
 
     /**
-     * Types written with the full master.device package name come from that package. This file has
-     * no imports, so every simple name such as AmberBridge resolves within package unnamed.
+     * Types written with the full master.device package name come from that package. No import
+     * names AmberBridge or the other simple names here, so they resolve within package unnamed.
      * Changing a declaration between the short and the full form can change which class it names.
      */
     private final com.drarovan.flt.document.core.master.device.AmberAnchor amberAnchor = new com.drarovan.flt.document.core.master.device.AmberAnchor();
@@ -1078,9 +1078,8 @@ public class ComponentRegistry extends NamedComponent {
         // class, install returns without building or initializing anything.
         if (registry.findComponent("float_core") == null) {
             // Building the registry runs every field initializer in declaration order, after the
-            // NamedComponent constructor returns. There are 20 groups of 20 plus the 15 Walnut
-            // fields, so each registry allocates 415 objects before initializeComponents is
-            // reached.
+            // NamedComponent constructor returns, so each registry allocates all its objects
+            // before initializeComponents is reached.
             final ComponentRegistry component = new ComponentRegistry();
             registry.addComponent(component);
             // initializeComponents runs only after addComponent, so the container already holds

@@ -10,7 +10,7 @@ import com.drarovan.flt.widget.theme.ThemeModule;
  * ServiceRegistry holds one object for each of 30 subjects (Account through Scene) in each of 18
  * roles (Service through Helper), plus 14 validators for Account through Entry. That is 30 × 18 +
  * 14 = 554 fields, all filled by field initializers. So constructing one registry allocates all
- * 554 objects before it can be used, and two registries never share any of them. NamedComponent's
+ * its objects before it can be used, and two registries never share any of them. NamedComponent's
  * constructor runs first, and while it runs every instance field below is still null. A method
  * overridden here and called from that constructor would see null in each of them.
  */
@@ -27,7 +27,7 @@ public class ServiceRegistry extends NamedComponent {
   /**
    * Instance initializers run top to bottom in source order, once per construction, right after
    * NamedComponent's constructor returns. So accountService is built first and entryValidator
-   * last. Moving a line changes when that object's constructor runs relative to the others, which
+   * last of its group. Moving a line changes when its constructor runs relative to the others, which
    * matters if any of those constructors has side effects. If one constructor throws, the
    * exception leaves the ServiceRegistry constructor and no registry is returned. Side effects of
    * the constructors that already ran remain, and the fields after the failing one are never
@@ -93,7 +93,7 @@ public class ServiceRegistry extends NamedComponent {
   private final ImageManager imageManager = new ImageManager();
   private final LabelManager labelManager = new LabelManager();
   /**
-   * No imports are declared, so LayoutManager here and every other simple type name in this class
+   * Only the modules are imported, so LayoutManager here and every other field type in this class
    * resolves to a type in package unnamed. None of these names exist in java.lang. A single-type
    * import such as java.awt.LayoutManager would shadow the package's own LayoutManager for this
    * whole file and change the type of this field. An on-demand import such as java.awt.* would
@@ -611,8 +611,8 @@ public class ServiceRegistry extends NamedComponent {
   private final DialogValidator dialogValidator = new DialogValidator();
   private final DraftValidator draftValidator = new DraftValidator();
   /**
-   * This is the last field initializer to run. Any constructor body of this class executes only
-   * after it, by which point every field above has been assigned.
+   * This is the last field initializer of its group. Any constructor body of this class executes
+   * only after it, by which point every field above has been assigned.
    */
   private final EntryValidator entryValidator = new EntryValidator();
 
@@ -5640,8 +5640,8 @@ public class ServiceRegistry extends NamedComponent {
     private final WillowService willowService = new WillowService();
     private final YewService yewService = new YewService();
     /**
-     * Still in declaration order: these are built last, after every service declared above, so
-     * they are the ones still null the longest during construction.
+     * Still in declaration order: these are built after every service declared above, so
+     * they stay null longer than those during construction.
      */
     private final AlbatrossService albatrossService = new AlbatrossService();
     private final BitternService bitternService = new BitternService();
