@@ -33,8 +33,7 @@ public class ClearResourceCommand extends Command {
     @Override
     public Object execute(ModelObject object, List args) {
         assert object != null;
-        ResourceHolder cmp = (ResourceHolder) object;
-        cmp.clearResource();
+        ((ResourceHolder) object).clearResource();
         return null;
     }
 

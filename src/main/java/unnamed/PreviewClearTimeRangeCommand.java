@@ -32,11 +32,11 @@ public class PreviewClearTimeRangeCommand extends Command {
     @Override
     public Object execute(ModelObject object, List args) {
         assert object != null;
-        PreviewTimeline cmp = (PreviewTimeline) object;
+        PreviewTimeline timeline = (PreviewTimeline) object;
         // Unboxing a null argument here throws a NullPointerException.
-        Double t1 = (Double) args.get(0);
-        Double t2 = (Double) args.get(1);
-        cmp.clearTimeRange(t1.doubleValue(), t2.doubleValue());
+        Double fromTime = (Double) args.get(0);
+        Double toTime = (Double) args.get(1);
+        timeline.clearTimeRange(fromTime.doubleValue(), toTime.doubleValue());
         return null;
     }
 

@@ -33,8 +33,7 @@ public class ReturnToArrangementCommand extends Command {
     @Override
     public Object execute(ModelObject object, List args) {
         assert object != null;
-        ArrangementSwitcher cmp = (ArrangementSwitcher) object;
-        cmp.returnToArrangement();
+        ((ArrangementSwitcher) object).returnToArrangement();
         return null;
     }
 
