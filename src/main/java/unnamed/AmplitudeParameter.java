@@ -67,9 +67,9 @@ public class AmplitudeParameter extends ObjectProperty {
     /**
      * Goes through setAmplitude. setObject and applyValue both come here.
      */
-    public void setRawValue(ModelObject object, Amplitude mod) {
+    public void setRawValue(ModelObject object, Amplitude amplitude) {
         assert object != null;
-        ((AmplitudeOwner) object).setAmplitude(mod);
+        ((AmplitudeOwner) object).setAmplitude(amplitude);
     }
 
     /**

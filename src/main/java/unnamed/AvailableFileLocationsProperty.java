@@ -77,13 +77,13 @@ public class AvailableFileLocationsProperty extends ListProperty {
     }
 
     @Override
-    public void addListListener(ModelObject object, ListListener value) {
-        ((FileLocationSettings) object).addAvailableLocationsListener(value);
+    public void addListListener(ModelObject object, ListListener listener) {
+        ((FileLocationSettings) object).addAvailableLocationsListener(listener);
     }
 
     @Override
-    public void removeListListener(ModelObject object, ListListener value) {
-        ((FileLocationSettings) object).removeAvailableLocationsListener(value);
+    public void removeListListener(ModelObject object, ListListener listener) {
+        ((FileLocationSettings) object).removeAvailableLocationsListener(listener);
     }
 
     /**

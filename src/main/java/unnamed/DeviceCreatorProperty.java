@@ -46,9 +46,9 @@ public class DeviceCreatorProperty extends StringProperty {
      * writeValue does not.
      */
     @Override
-    public void updateString(ModelObject object, String comment) {
+    public void updateString(ModelObject object, String name) {
         assert object != null;
-        ((DeviceDescriptor) object).changeDeviceCreator(comment);
+        ((DeviceDescriptor) object).changeDeviceCreator(name);
     }
 
     /**
@@ -65,15 +65,15 @@ public class DeviceCreatorProperty extends StringProperty {
 	}
 
 	@Override
-	public void addValueListener(ModelObject object, ValueListener value) {
+	public void addValueListener(ModelObject object, ValueListener listener) {
         assert object != null;
-        ((DeviceDescriptor) object).addDeviceCreatorListener(value);
+        ((DeviceDescriptor) object).addDeviceCreatorListener(listener);
 	}
 
 	@Override
-	public void removeValueListener(ModelObject object, ValueListener value) {
+	public void removeValueListener(ModelObject object, ValueListener listener) {
         assert object != null;
-        ((DeviceDescriptor) object).removeDeviceCreatorListener(value);
+        ((DeviceDescriptor) object).removeDeviceCreatorListener(listener);
 	}
 
     @Override
