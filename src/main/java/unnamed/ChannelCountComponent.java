@@ -8,16 +8,15 @@ public class ChannelCountComponent extends ChildComponentDefinition {
         super("component_with_channel_count", 912);
     }
 
-    protected ChannelCountComponent(String hintReadable,
-                                    int hintSerializable) {
-        super(hintReadable, hintSerializable);
+    protected ChannelCountComponent(String name,
+                                    int id) {
+        super(name, id);
     }
 
 
     @Override
     public void declareOwner() {
-        ComponentType componentRegistry = ComponentRegistry.channelCountOwnerType();
-        setOwnerType(componentRegistry);
+        setOwnerType(ComponentRegistry.channelCountOwnerType());
     }
 
     /**

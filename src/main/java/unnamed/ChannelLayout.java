@@ -16,12 +16,12 @@ public enum ChannelLayout implements PersistentEnum {
    /**
     * The key must be non-null and non-empty, but this is checked only when assertions are enabled.
     */
-   private ChannelLayout(int n, String s) {
-      assert s != null;
-      assert !s.isEmpty();
+   private ChannelLayout(int value, String key) {
+      assert key != null;
+      assert !key.isEmpty();
 
-      this.value = n;
-      this.key = s;
+      this.value = value;
+      this.key = key;
    }
 
    @Override

@@ -4,8 +4,8 @@ import com.drarovan.ramona.core.ChangeManager;
 import com.drarovan.ramona.core.ChangeOperation;
 
 class SlotIndicesChange extends ChangeOperation {
-    SlotIndicesChange(LauncherSlotSet launcherSlotSetCmp) {
-        this.launcherSlotSetCmp = launcherSlotSetCmp;
+    SlotIndicesChange(LauncherSlotSet slotSet) {
+        this.slotSet = slotSet;
     }
 
     /**
@@ -14,8 +14,8 @@ class SlotIndicesChange extends ChangeOperation {
      */
     @Override
     protected void apply(ChangeManager changeMan) {
-        changeMan.markChanged(launcherSlotSetCmp.getSlotIndices());
+        changeMan.markChanged(slotSet.getSlotIndices());
     }
 
-    final LauncherSlotSet launcherSlotSetCmp;
+    final LauncherSlotSet slotSet;
 }
