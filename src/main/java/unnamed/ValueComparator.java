@@ -8,8 +8,8 @@ import java.util.Comparator;
  */
 class ValueComparator implements Comparator {
 
-    ValueComparator(PreferenceHandler p2lPreferenceHandler) {
-        p2lPreferences = p2lPreferenceHandler;
+    ValueComparator(PreferenceHandler preferenceHandler) {
+        preferences = preferenceHandler;
     }
 
     @Override
@@ -17,12 +17,12 @@ class ValueComparator implements Comparator {
         return compareValues((FloatSetting) o1, (FloatSetting) o2);
     }
 
-    public int compareValues(FloatSetting dlpFloatSetting1,
-                      FloatSetting dlpFloatSetting2) {
-        double value1 = dlpFloatSetting1.getValue();
-        double value2 = dlpFloatSetting2.getValue();
+    public int compareValues(FloatSetting setting1,
+                             FloatSetting setting2) {
+        double value1 = setting1.getValue();
+        double value2 = setting2.getValue();
         return Double.compare(value1, value2);
     }
 
-    final PreferenceHandler p2lPreferences;
+    final PreferenceHandler preferences;
 }
