@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.ramona.core.EnabledObserver;
-import com.drarovan.ramona.core.SettingNode;
 import com.drarovan.ramona.core.ValueObserver;
 
 import java.util.HashMap;
@@ -27,7 +26,7 @@ public abstract class AbstractSetting extends BaseComponent implements Settable 
      * cast throws ClassCastException.
      */
     public SettingWrapper toWrapper() {
-        return (SettingWrapper) AppContext.getCurrent().lookup((SettingNode) (SettingWrapper) this);
+        return (SettingWrapper) AppContext.getCurrent().lookup((SettingWrapper) this);
     }
 
     public PresetDevicesFilterSection getContext() {
