@@ -8,11 +8,11 @@ class AudioFileDecodeTask extends BackgroundTask {
    private SampleClip sample;
    private int channelCount;
 
-   public AudioFileDecodeTask(SampleListener listener, int n) {
+   public AudioFileDecodeTask(SampleListener listener, int channelCount) {
       super(listener.getTaskQueue());
 
       this.listener = listener;
-      this.channelCount = n;
+      this.channelCount = channelCount;
    }
 
    public SampleListener getListener() {
