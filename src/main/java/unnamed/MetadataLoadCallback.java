@@ -27,7 +27,7 @@ class MetadataLoadCallback implements FileLoadCallback {
 	public void onLoadFailed(FileLocation location, Exception e) {
       // On failure, null is applied whatever the location, unlike the success path, which checks
       // for a match.
-      this.owner.applyMetadata((LoadedMetadata)null);
+      this.owner.applyMetadata(null);
    }
 
    @Override
