@@ -29,7 +29,7 @@ class PendingLoad {
 
     synchronized void addListener(LoadListener listener) {
         if (done) {
-            notify(listener);
+            notifyListener(listener);
         } else {
             listeners.add(listener);
         }
@@ -44,13 +44,13 @@ class PendingLoad {
         synchronized (this) {
             done = true;
             for (Object listener : listeners) {
-                notify((LoadListener) listener);
+                notifyListener((LoadListener) listener);
             }
         }
         cache.releasePendingLoad(key);
     }
 
-    private void notify(LoadListener listener) {
+    private void notifyListener(LoadListener listener) {
         if (error != null) {
             cache.notifyError(listener, error, key);
         } else {
