@@ -156,14 +156,14 @@ public class ResourceView extends ViewBase {
         // content.
         if (!s.equals(this.path)) {
             if (s.isEmpty()) {
-                this.setLocation((URI)null);
+                this.setLocation(null);
             }
             else {
                 try {
                     this.setLocation(UriUtil.parse(s));
                 }
                 catch (final URISyntaxException e) {
-                    this.setLocation((URI)null);
+                    this.setLocation(null);
                 }
             }
         }
@@ -224,12 +224,7 @@ public class ResourceView extends ViewBase {
         if (domAdaptor == null) {
             domAdaptor = MainApplication.getInstance().getDisplay().getDefaultGraphicsContext();
         }
-        final GraphicsContext finalDomAdaptor = domAdaptor;
-        // Location and bytes are copied to locals so the background task keeps the values of this
-        // request even if the fields change on the UI thread.
-        final URI location = this.location;
-        final byte[] contentBytes = this.contentBytes;
-        new LoadTask(this, MainApplication.getInstance(), "Loading content from " + this.location, ResourceView.loadExecutor, location, format, contentBytes, finalDomAdaptor).start();
+        new LoadTask(this, MainApplication.getInstance(), "Loading content from " + this.location, ResourceView.loadExecutor, this.location, format, this.contentBytes, domAdaptor).start();
     }
     
     /**
