@@ -12,20 +12,20 @@ class LoadTask extends BackgroundTask {
     final URI uri;
     final ContentFormat format;
     final byte[] data;
-    final GraphicsContext callback;
+    final GraphicsContext graphicsContext;
     final ResourceView owner;
     
-    LoadTask(final ResourceView owner, final Application app, final String taskName, final Executor executor, final URI uri, final ContentFormat format, final byte[] data, final GraphicsContext callback) {
+    LoadTask(final ResourceView owner, final Application app, final String taskName, final Executor executor, final URI uri, final ContentFormat format, final byte[] data, final GraphicsContext graphicsContext) {
         super(app, taskName, executor);
         this.owner = owner;
         this.uri = uri;
         this.format = format;
         this.data = data;
-        this.callback = callback;
+        this.graphicsContext = graphicsContext;
     }
     
     @Override
     public void run() {
-        this.owner.loadContent(this.uri, this.format, this.data, this.callback);
+        this.owner.loadContent(this.uri, this.format, this.data, this.graphicsContext);
     }
 }

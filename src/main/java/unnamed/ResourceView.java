@@ -219,22 +219,22 @@ public class ResourceView extends ViewBase {
         if (this.contentBytes == null) {
             this.showLoadingWidget();
         }
-        GraphicsContext domAdaptor = this.getGraphicsContext();
+        GraphicsContext graphicsContext = this.getGraphicsContext();
         // A view with no graphics context of its own falls back to the display's default.
-        if (domAdaptor == null) {
-            domAdaptor = MainApplication.getInstance().getDisplay().getDefaultGraphicsContext();
+        if (graphicsContext == null) {
+            graphicsContext = MainApplication.getInstance().getDisplay().getDefaultGraphicsContext();
         }
-        new LoadTask(this, MainApplication.getInstance(), "Loading content from " + this.location, ResourceView.loadExecutor, this.location, format, this.contentBytes, domAdaptor).start();
+        new LoadTask(this, MainApplication.getInstance(), "Loading content from " + this.location, ResourceView.loadExecutor, this.location, format, this.contentBytes, graphicsContext).start();
     }
     
     /**
      * Runs on a load thread. Every UI change is posted through invokeLater and first checks that
      * uri still matches the current location, so a stale result never replaces newer state.
      */
-    protected void loadContent(final URI uri, final ContentFormat format, final byte[] bytes, final GraphicsContext callback) {
+    protected void loadContent(final URI uri, final ContentFormat format, final byte[] bytes, final GraphicsContext graphicsContext) {
         assert !this.isOnUiThread();
         assert format != null;
-        assert callback != null;
+        assert graphicsContext != null;
         final OpenOptions resourceDescription = new OpenOptions();
         resourceDescription.setCacheable(true);
         final InputStream contentStream;
@@ -270,7 +270,7 @@ public class ResourceView extends ViewBase {
             return;
         }
         try {
-            final Object loadedContent = this.loader.load(contentStream, uri, callback);
+            final Object loadedContent = this.loader.load(contentStream, uri, graphicsContext);
             assert loadedContent != null;
             MainApplication.getInstance().invokeLater(() -> this.applyContent(uri, loadedContent, resourceBytes));
         }
