@@ -235,12 +235,12 @@ public class ResourceView extends ViewBase {
         assert !this.isOnUiThread();
         assert format != null;
         assert graphicsContext != null;
-        final OpenOptions resourceDescription = new OpenOptions();
-        resourceDescription.setCacheable(true);
+        final OpenOptions options = new OpenOptions();
+        options.setCacheable(true);
         final InputStream contentStream;
         final byte[] resourceBytes;
         try {
-            final OpenedResource resource = format.open(resourceDescription, bytes);
+            final OpenedResource resource = format.open(options, bytes);
             if (resource == null) {
                 // nothing new to load: only refresh the access time
                 MainApplication.getInstance().invokeLater(() -> {
@@ -264,8 +264,8 @@ public class ResourceView extends ViewBase {
             contentStream = resource.openStream();
             resourceBytes = resource.getBytes();
         }
-        catch (final IOException ex3) {
-            final String errorString = ErrorMessages.describe(ex3);
+        catch (final IOException e) {
+            final String errorString = ErrorMessages.describe(e);
             MainApplication.getInstance().invokeLater(() -> this.showError(uri, errorString));
             return;
         }
@@ -322,9 +322,9 @@ public class ResourceView extends ViewBase {
     }
     
     private void showLoadingWidget() {
-        final Spinner draw = Spinner.create();
-        draw.setSpinning(true);
-        this.updateState(null, null, draw, LoadState.LOADING);
+        final Spinner spinner = Spinner.create();
+        spinner.setSpinning(true);
+        this.updateState(null, null, spinner, LoadState.LOADING);
     }
     
     private void setContent(final Object content, final byte[] bytes, final Widget widget) {
