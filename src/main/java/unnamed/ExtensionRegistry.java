@@ -264,7 +264,7 @@ public class ExtensionRegistry {
                     synchronized (this.loadedDefinitions) {
                         for (final Iterator oldDefinitionsIterator = bundle.getDefinitions().iterator(); oldDefinitionsIterator.hasNext(); ) {
                             final ExtensionDefinition oldDefinition = (ExtensionDefinition) oldDefinitionsIterator.next();
-                            final ExtensionBundle oldBundle = findRegistration((ExtensionDefinition) oldDefinition);
+                            final ExtensionBundle oldBundle = findRegistration(oldDefinition);
                             for (Iterator listenerIterator2 = this.listeners.iterator(); listenerIterator2.hasNext(); ) {
                                 ((RegistryListener) listenerIterator2.next()).onReloadFailed(oldBundle, oldDefinition, e);
                             }
