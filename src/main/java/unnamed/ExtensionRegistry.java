@@ -265,8 +265,8 @@ public class ExtensionRegistry {
                         for (final Iterator oldDefinitionsIterator = bundle.getDefinitions().iterator(); oldDefinitionsIterator.hasNext(); ) {
                             final ExtensionDefinition oldDefinition = (ExtensionDefinition) oldDefinitionsIterator.next();
                             final ExtensionBundle oldBundle = findRegistration(oldDefinition);
-                            for (Iterator listenerIterator2 = this.listeners.iterator(); listenerIterator2.hasNext(); ) {
-                                ((RegistryListener) listenerIterator2.next()).onReloadFailed(oldBundle, oldDefinition, e);
+                            for (Iterator listenerIterator = this.listeners.iterator(); listenerIterator.hasNext(); ) {
+                                ((RegistryListener) listenerIterator.next()).onReloadFailed(oldBundle, oldDefinition, e);
                             }
                         }
                     }
