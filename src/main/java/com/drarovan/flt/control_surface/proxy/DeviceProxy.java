@@ -41,8 +41,8 @@ public class DeviceProxy {
     private final EventListener mDisplayedValueListener = new DisplayedValueListener(this);
     private final EventListener mNormalizedValueListener = new NormalizedValueListener(this);
     private final EventListener mSelectedPresetListener = new SelectedPresetListener(this);
-    private final ValueEventListener mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
-    private final ValueEventListener mSamplerListener = new DeviceProxy$SamplerResourceListener(this);
+    private final ValueEventListener mBusCountListener = new PluginBusCountListener(this);
+    private final ValueEventListener mSamplerListener = new SamplerResourceListener(this);
     private final EventValue mPresetNotification = new EventValue("");
     private final EventValue mPresetMetadata = new EventValue(new String[0]);
     private Object mTarget;
@@ -173,7 +173,7 @@ public class DeviceProxy {
 
     // Displayed values of the ids the surface sets on the observer, cut to maxChars on changes.
     public DirectParameterValueDisplayObserver addDirectParameterDisplayObserver(int maxChars, DirectParameterDisplayedValueChangedCallback callback) {
-        DeviceProxy$DirectParamterDisplayedValueObserverInfo observer = new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+        DirectParameterDisplayedValueObserverInfo observer = new DirectParameterDisplayedValueObserverInfo(this, callback, maxChars);
         exec(() -> mDisplayObservers.add(observer));
         return observer;
     }
@@ -221,7 +221,7 @@ public class DeviceProxy {
     void directectParameterDisplayedValueChanged(DeviceParameter parameter, String value) {
         String id = parameter.getId();
         for (Object o : mDisplayObservers) {
-            DeviceProxy$DirectParamterDisplayedValueObserverInfo observer = (DeviceProxy$DirectParamterDisplayedValueObserverInfo) o;
+            DirectParameterDisplayedValueObserverInfo observer = (DirectParameterDisplayedValueObserverInfo) o;
             if (observer.mObservedParameterIds != null && Arrays.binarySearch(observer.mObservedParameterIds, id) >= 0) {
                 String text = value.length() > observer.mMaxChars ? value.substring(0, observer.mMaxChars) : value;
                 queueCallback(() -> observer.mCallback.valueChanged(id, text));

@@ -4,11 +4,11 @@ import unnamed.SampleResource;
 import unnamed.ValueEvent;
 import unnamed.ValueEventListener;
 
-class DeviceProxy$SamplerResourceListener implements ValueEventListener {
+class SamplerResourceListener implements ValueEventListener {
 
         final DeviceProxy proxy;
 
-        DeviceProxy$SamplerResourceListener(DeviceProxy proxy) { this.proxy = proxy; }
+        SamplerResourceListener(DeviceProxy proxy) { this.proxy = proxy; }
 
         @Override
         public void eventOccurred(ValueEvent event) {

@@ -3,11 +3,11 @@ package com.drarovan.flt.control_surface.proxy;
 import unnamed.ValueEvent;
 import unnamed.ValueEventListener;
 
-class DeviceProxy$PluginBusCountListener implements ValueEventListener {
+class PluginBusCountListener implements ValueEventListener {
 
         final DeviceProxy proxy;
 
-        DeviceProxy$PluginBusCountListener(DeviceProxy proxy) { this.proxy = proxy; }
+        PluginBusCountListener(DeviceProxy proxy) { this.proxy = proxy; }
 
         @Override
         public void eventOccurred(ValueEvent event) {

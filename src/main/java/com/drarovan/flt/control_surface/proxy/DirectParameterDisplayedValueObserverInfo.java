@@ -19,7 +19,7 @@ import unnamed.ValueEventListener;
  * Tracks which direct parameters a surface observes and reports their initial displayed values
  * through the callback.
  */
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ValueEventListener {
+class DirectParameterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ValueEventListener {
 
     final DeviceProxy proxy;
     final DirectParameterDisplayedValueChangedCallback mCallback;
@@ -27,7 +27,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
     String[] mObservedParameterIds;
     private List mObservedPluginParameters;
 
-    public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
+    public DirectParameterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
         this.proxy = proxy;
         this.mCallback = callback;
         this.mMaxChars = maxChars;
