@@ -218,7 +218,7 @@ public class DeviceProxy {
         });
     }
 
-    void directectParameterDisplayedValueChanged(DeviceParameter parameter, String value) {
+    void directParameterDisplayedValueChanged(DeviceParameter parameter, String value) {
         String id = parameter.getId();
         for (Object o : mDisplayObservers) {
             DirectParameterDisplayedValueObserverInfo observer = (DirectParameterDisplayedValueObserverInfo) o;

@@ -21,6 +21,6 @@ class DisplayedValueListener implements EventListener<ParameterDisplayEvent> {
     public void eventOccurred(ParameterDisplayEvent event) {
         DeviceParameter parameter = event.getParameter();
         String value = event.getDisplayedValue();
-        this.proxy.directectParameterDisplayedValueChanged(parameter, value);
+        this.proxy.directParameterDisplayedValueChanged(parameter, value);
     }
 }

@@ -34,12 +34,12 @@ class PresetCategoriesProxy extends ValueProxy<ProjectAccess> {
     public EventListener mPresetCategoryListener = new PresetCategoryChangedListener(this);
 
     @Override
-    public void connectTo(ProjectAccess tbs) {
-        this.sendValue(tbs);
+    public void connectTo(ProjectAccess target) {
+        this.sendValue(target);
         this.proxy.mPresetSearchSession.getCategories().addListener(this.mPresetCategoryListener);
     }
 
-    public void sendValue(ProjectAccess tbs) {
+    public void sendValue(ProjectAccess target) {
         PresetCategories categories = this.proxy.mPresetSearchSession.getCategories();
         List<PresetCreator> list = categories.getCategoryList();
         int count = list.size();
@@ -58,7 +58,7 @@ class PresetCategoriesProxy extends ValueProxy<ProjectAccess> {
 
 
     @Override
-    public void disconnectFrom(ProjectAccess tbs) {
+    public void disconnectFrom(ProjectAccess target) {
         this.proxy.mPresetSearchSession.getCategories().removeListener(this.mPresetCategoryListener);
         // Sending an empty array on disconnect clears the list shown on the surface.
         queueCallback(() -> {

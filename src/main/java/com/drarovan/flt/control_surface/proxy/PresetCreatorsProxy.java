@@ -33,13 +33,13 @@ class PresetCreatorsProxy extends ValueProxy<ProjectAccess> {
 
     public EventListener mPresetCreatorListener = new PresetCreatorChangedListener(this);
 
-    public void connectTo(ProjectAccess tbs) {
+    public void connectTo(ProjectAccess target) {
         // The current names are sent before listening starts, so the surface starts filled.
-        this.sendValue(tbs);
+        this.sendValue(target);
         this.proxy.mPresetSearchSession.getCreators().addListener(this.mPresetCreatorListener);
     }
 
-    public void sendValue(ProjectAccess tbs) {
+    public void sendValue(ProjectAccess target) {
         PresetCreators creators = this.proxy.mPresetSearchSession.getCreators();
         List<PresetCreator> list = creators.getCreatorList();
         int count = list.size();
@@ -56,7 +56,7 @@ class PresetCreatorsProxy extends ValueProxy<ProjectAccess> {
         });
     }
 
-    public void disconnectFrom(ProjectAccess tbs) {
+    public void disconnectFrom(ProjectAccess target) {
         this.proxy.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
         // Sending an empty array on disconnect clears the list shown on the surface.
         this.queueCallback(() -> {

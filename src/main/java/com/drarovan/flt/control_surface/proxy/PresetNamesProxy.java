@@ -35,17 +35,17 @@ class PresetNamesProxy extends ValueProxy<ProjectAccess> {
     public EventListener mPresetListener = new PresetNameChangedListener(this);
 
     @Override
-    public void connectTo(ProjectAccess tbs) {
+    public void connectTo(ProjectAccess target) {
         // Needs proxy.mPresetSearchSession to be non-null. Names are sent once now, and then
         // changes to results, categories or creators each schedule a rebuild.
-        this.sendValue(tbs);
+        this.sendValue(target);
         this.proxy.mPresetSearchSession.getResults().addListener(this.mPresetsListener);
         this.proxy.mPresetSearchSession.getCategories().addListener(this.mPresetListener);
         this.proxy.mPresetSearchSession.getCreators().addListener(this.mPresetListener);
     }
 
     @Override
-    public void disconnectFrom(ProjectAccess tbs) {
+    public void disconnectFrom(ProjectAccess target) {
         this.proxy.mPresetSearchSession.getResults().removeListener(this.mPresetsListener);
         this.proxy.mPresetSearchSession.getCategories().removeListener(this.mPresetListener);
         this.proxy.mPresetSearchSession.getCreators().removeListener(this.mPresetListener);
@@ -55,7 +55,7 @@ class PresetNamesProxy extends ValueProxy<ProjectAccess> {
         });
     }
 
-    public void sendValue(ProjectAccess tbs) {
+    public void sendValue(ProjectAccess target) {
         PresetResults presetResults = this.proxy.mPresetSearchSession.getResults();
         int count = (int)presetResults.getCount();
         String[] presetNames = new String[count];
