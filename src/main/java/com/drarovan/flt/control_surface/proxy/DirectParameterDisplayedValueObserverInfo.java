@@ -42,7 +42,7 @@ class DirectParameterDisplayedValueObserverInfo implements DirectParameterValueD
         if (parameterIds != null && parameterIds.length > 0) {
             // Cloned so that sorting never reorders the caller's array. Null or empty input
             // becomes an empty array.
-            sortedParameterIds = (String[])(parameterIds.clone());
+            sortedParameterIds = parameterIds.clone();
             Arrays.sort(sortedParameterIds);
         } else {
             sortedParameterIds = new String[0];

@@ -57,7 +57,7 @@ class PresetNamesProxy extends ValueProxy<ProjectAccess> {
 
     public void sendValue(ProjectAccess target) {
         PresetResults presetResults = this.proxy.mPresetSearchSession.getResults();
-        int count = (int)presetResults.getCount();
+        int count = presetResults.getCount();
         String[] presetNames = new String[count];
 
         for(int idx = 0; idx < count; ++idx) {
@@ -93,7 +93,7 @@ class PresetNamesProxy extends ValueProxy<ProjectAccess> {
         // With no target, an empty array is sent so that stale names are dropped.
         if (this.proxy.getTarget() != null) {
             PresetResults presetResults = this.proxy.mPresetSearchSession.getResults();
-            int count = (int)presetResults.getCount();
+            int count = presetResults.getCount();
             presetNames = new String[count];
 
             for(int idx = 0; idx < count; ++idx) {
